@@ -1,0 +1,29 @@
+package com.example.module_lzq_1838yichuhome.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_lzq_1838yichuhome.R;
+import com.example.module_lzq_1838yichuhome.bean.Chuanda_Bean;
+
+import java.util.Random;
+
+public class Adapter_chuanda_xia extends BaseQuickAdapter<Chuanda_Bean.SubBean, BaseViewHolder> {
+
+    public Adapter_chuanda_xia() {
+        super(R.layout.item_chuandaxia_layout);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Chuanda_Bean.SubBean item) {
+        Random random=new Random();
+        int number=random.nextInt(6000);
+        helper.setText(R.id.tv_chuandaxia_title,item.getName())
+                .setText(R.id.tv_chuandaxia_number,"浏览量："+number+"人");
+        Glide.with(getContext()).load(item.getImg()).apply(RequestOptions.bitmapTransform(new RoundedCorners(30))).into(((ImageView) helper.getView(R.id.iv_chuandaxia_icon)));
+    }
+}
