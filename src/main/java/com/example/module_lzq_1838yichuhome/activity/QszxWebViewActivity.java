@@ -40,7 +40,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
         AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
 
         try{
-            webViewUrl=getIntent().getExtras().getString("webViewUrl");
+            webViewUrl=getIntent().getExtras().getString("webViewUrl", getIntent().getExtras().getString("url"));
             binding.webViewTitle.setText("资讯详情");
         }catch (Exception e){
 
