@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app-level mapper that DataBindingUtil loads: joins the modules' mappers. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.example.module_lzq_1838yichuhome.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** No binding adapter here needs an instance, so the component has no getters. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,92 @@
+package com.example.module_lzq_1838yichuhome.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_lzq_1838yichuhome.R;
+
+public class ActivityChuandaxiangqinLayoutBindingImpl extends ActivityChuandaxiangqinLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_back, 2);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_bianji, 3);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_shanchu, 4);
+        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_biaoqian, 5);
+        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_images, 6);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_beizhu, 7);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_jijie, 8);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_name, 9);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_number, 10);
+    }
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ActivityChuandaxiangqinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityChuandaxiangqinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
