@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.module_lzq_1838yichuhome.DataBinderMapperImpl());
+    addMapper(new com.torvato.module_home.DataBinderMapperImpl());
   }
 }
