@@ -125,7 +125,8 @@ public class WardrobeTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Activity_addfuzhuang add = Robolectric.buildActivity(Activity_addfuzhuang.class, intent).setup().get();
-
+        // PictureSelector ignores a click within 600 ms of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         add.findViewById(R.id.iv_addfuzhuangaddimage).performClick();
         assertEquals(PictureSelectorSupporterActivity.class.getName(),
                 shadowOf(add).getNextStartedActivity().getComponent().getClassName());
