@@ -16,39 +16,39 @@ public class ActivityFuzhuangxqLayoutBindingImpl extends ActivityFuzhuangxqLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.iv_addfuzhuangback, 2);
-        sViewsWithIds.put(R.id.iv_fuzhuangxqshanchu, 3);
-        sViewsWithIds.put(R.id.rlcv_addfuzhuangimages, 4);
-        sViewsWithIds.put(R.id.tv_fuzhuangbeizhu, 5);
-        sViewsWithIds.put(R.id.tv_fuzhuangchangjing, 6);
+        sViewsWithIds.put(R.id.iv_addfuzhuangback, 1);
+        sViewsWithIds.put(R.id.iv_fuzhuangxqshanchu, 2);
+        sViewsWithIds.put(R.id.rlcv_addfuzhuangimages, 3);
+        sViewsWithIds.put(R.id.tv_fuzhuangname, 4);
+        sViewsWithIds.put(R.id.tv_fuzhuangleixing, 5);
+        sViewsWithIds.put(R.id.tv_fuzhuangjijie, 6);
         sViewsWithIds.put(R.id.tv_fuzhuangcolor, 7);
-        sViewsWithIds.put(R.id.tv_fuzhuangjijie, 8);
-        sViewsWithIds.put(R.id.tv_fuzhuangleixing, 9);
-        sViewsWithIds.put(R.id.tv_fuzhuangmianliao, 10);
-        sViewsWithIds.put(R.id.tv_fuzhuangname, 11);
+        sViewsWithIds.put(R.id.tv_fuzhuangmianliao, 8);
+        sViewsWithIds.put(R.id.tv_fuzhuangchangjing, 9);
+        sViewsWithIds.put(R.id.tv_fuzhuangbeizhu, 10);
+        sViewsWithIds.put(R.id.bannerContainer, 11);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityFuzhuangxqLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityFuzhuangxqLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
