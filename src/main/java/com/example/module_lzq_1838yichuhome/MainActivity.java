@@ -1,13 +1,24 @@
 package com.example.module_lzq_1838yichuhome;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+
+import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<TabItemBinding> tabs = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,5 +30,24 @@ public class MainActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
+        addTab("衣橱", new Fragment_yichuhome());
+        select(0);
+    }
+
+    private void addTab(String title, Fragment fragment) {
+        TabItemBinding tab = TabItemBinding.inflate(getLayoutInflater(), (LinearLayout) findViewById(R.id.tab_bar), true);
+        tab.tabText.setText(title);
+        int index = fragments.size();
+        tab.getRoot().setOnClickListener(v -> select(index));
+        fragments.add(fragment);
+        tabs.add(tab);
+    }
+
+    /** Marks the tab at index as chosen and shows its fragment. */
+    private void select(int index) {
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).getRoot().setSelected(i == index);
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragments.get(index)).commit();
     }
 }

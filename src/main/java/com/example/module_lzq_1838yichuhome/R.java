@@ -174,6 +174,7 @@ public final class R {
         public static int et_addfuzhuangcolor = 2131230977;
         public static int et_addfuzhuangmianliao = 2131230978;
         public static int et_addfuzhuangname = 2131230979;
+        public static int fragment_container = 2131230809;
         public static int iv_activitychunqiu_back = 2131231052;
         public static int iv_addchimaxinxi_back = 2131231053;
         public static int iv_addchimaxinxi_nan = 2131231054;
@@ -269,6 +270,7 @@ public final class R {
         public static int rlcv_yichuthree_date = 2131231364;
         public static int rlcv_yichutwo = 2131231365;
         public static int rlcv_yifu = 2131231366;
+        public static int tab_bar = 2131230810;
         public static int tab_icon = 2131231455;
         public static int tab_text = 2131231457;
         public static int tv_activitychunqiu_title = 2131231550;
