@@ -45,7 +45,7 @@ public class OutfitsTest {
 
     @Before
     public void clear() throws Exception {
-        db(cb -> RoomUtil_chuanda.clearDatabase(ctx, cb));
+        this.<Void>db(cb -> RoomUtil_chuanda.clearDatabase(ctx, cb));
     }
 
     private <T> T db(Consumer<RoomUtil_chuanda.DatabaseCallback<T>> op) throws Exception {
@@ -62,7 +62,7 @@ public class OutfitsTest {
     }
 
     private void insert(String name, String... images) throws Exception {
-        db(cb -> RoomUtil_chuanda.insertItem(ctx, new RoomUtil_chuanda.Item(0, RoomUtil_chuanda.listToJson(Arrays.asList(images)),
+        this.<Void>db(cb -> RoomUtil_chuanda.insertItem(ctx, new RoomUtil_chuanda.Item(0, RoomUtil_chuanda.listToJson(Arrays.asList(images)),
                 name, RoomUtil_chuanda.listToJson(Arrays.asList("休闲", "运动")), "", "夏季", "", "", "周末"), cb));
     }
 
@@ -277,15 +277,15 @@ public class OutfitsTest {
         insert("二", "b");
         RoomUtil_chuanda.Item repl = new RoomUtil_chuanda.Item(0, "[]", "新", "[]", "", "冬季", "", "", null);
         try {
-            db(cb -> RoomUtil_chuanda.updateItemByIndex(ctx, 2, repl, cb));
+            this.<Void>db(cb -> RoomUtil_chuanda.updateItemByIndex(ctx, 2, repl, cb));
             throw new AssertionError("out of range update succeeded");
         } catch (java.util.concurrent.ExecutionException e) {
             assertEquals("下标越界，无法更新数据", e.getCause().getMessage());
         }
-        db(cb -> RoomUtil_chuanda.updateItemByIndex(ctx, 0, repl, cb));
-        db(cb -> RoomUtil_chuanda.deleteUserAtIndex(ctx, 5, cb));
+        this.<Void>db(cb -> RoomUtil_chuanda.updateItemByIndex(ctx, 0, repl, cb));
+        this.<Void>db(cb -> RoomUtil_chuanda.deleteUserAtIndex(ctx, 5, cb));
         assertEquals(2, saved().size());
-        db(cb -> RoomUtil_chuanda.deleteUserAtIndex(ctx, 1, cb));
+        this.<Void>db(cb -> RoomUtil_chuanda.deleteUserAtIndex(ctx, 1, cb));
         List<RoomUtil_chuanda.Item> items = saved();
         assertEquals(1, items.size());
         assertEquals("新", items.get(0).getYifuname());
