@@ -123,7 +123,7 @@ public class OutfitsTest {
     public void j5_tabShowsOutfitGridOrNoData() throws Exception {
         MainActivity main = outfitsTab();
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_homeyifunodata).getVisibility());
-        insert("通勤", "a", "b", "c", "d", "e");
+        insert("通勤", "AAAA", "BBBB", "CCCC", "DDDD", "EEEE");
         main = outfitsTab();
         RecyclerView grid = main.findViewById(R.id.rlcv_yichutwo);
         assertEquals(View.VISIBLE, grid.getVisibility());
@@ -173,7 +173,7 @@ public class OutfitsTest {
 
     @Test
     public void j7_detailShowsOutfitAndDeletes() throws Exception {
-        insert("约会", "a", "b");
+        insert("约会", "AAAA", "BBBB");
         Actiivty_chuandaxiangqin xq = openDetail(0);
         assertEquals("约会", xq.binding.tvChuandaxiangqinName.getText().toString());
         assertEquals("周末", xq.binding.tvChuandaxiangqinBeizhu.getText().toString());
@@ -190,8 +190,8 @@ public class OutfitsTest {
 
     @Test
     public void j8_editUpdatesOutfitInPlace() throws Exception {
-        insert("一", "a");
-        insert("二", "b");
+        insert("一", "AAAA");
+        insert("二", "BBBB");
         Actiivty_chuandaxiangqin xq = openDetail(1);
         xq.binding.ivChuandaxiangqinBianji.performClick();
         Activity_xiugaichuanda edit = next(xq, Activity_xiugaichuanda.class);
@@ -273,8 +273,8 @@ public class OutfitsTest {
 
     @Test
     public void updateAndDeleteByPosition() throws Exception {
-        insert("一", "a");
-        insert("二", "b");
+        insert("一", "AAAA");
+        insert("二", "BBBB");
         RoomUtil_chuanda.Item repl = new RoomUtil_chuanda.Item(0, "[]", "新", "[]", "", "冬季", "", "", null);
         try {
             this.<Void>db(cb -> RoomUtil_chuanda.updateItemByIndex(ctx, 2, repl, cb));

@@ -413,11 +413,11 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
                 name = data.getYifuname();
                 beizhu = data.getYifubeizhu();
                 yifujijie = data.getYifujijie();
-                binding.etAddchuandaname.setText(data.getYifuname());
-                binding.etAddchuandabeizhu.setText(data.getYifubeizhu());
-                binding.tvAddchuandajijie.setText(data.getYifujijie());
                 // 在主线程更新UI
                 runOnUiThread(() -> {
+                    binding.etAddchuandaname.setText(data.getYifuname());
+                    binding.etAddchuandabeizhu.setText(data.getYifubeizhu());
+                    binding.tvAddchuandajijie.setText(data.getYifujijie());
                     // 更新标签选中状态
                     if (adapterBiaoqian != null) {
                         // 设置已选中的标签到适配器中
