@@ -3,32 +3,31 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_danpinxq_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityDanpinxqLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivAddfuzhuangback;
+  public final ImageView ivAddfuzhuangback;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages;
+  public final RecyclerView rlcvAddfuzhuangimages;
 
   protected ActivityDanpinxqLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivAddfuzhuangback,
-      androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages) {
+      FrameLayout bannerContainer,
+      ImageView ivAddfuzhuangback,
+      RecyclerView rlcvAddfuzhuangimages) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivAddfuzhuangback = ivAddfuzhuangback;

@@ -3,40 +3,39 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_yiguis_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityYiguisLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivHomeyifunodata;
+  public final ImageView ivHomeyifunodata;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvJijie;
+  public final RecyclerView rlcvJijie;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvType;
+  public final RecyclerView rlcvType;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvYifu;
+  public final RecyclerView rlcvYifu;
 
   protected ActivityYiguisLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivHomeyifunodata,
-      androidx.recyclerview.widget.RecyclerView rlcvJijie,
-      androidx.recyclerview.widget.RecyclerView rlcvType,
-      androidx.recyclerview.widget.RecyclerView rlcvYifu) {
+      FrameLayout bannerContainer,
+      ImageView ivHomeyifunodata,
+      RecyclerView rlcvJijie,
+      RecyclerView rlcvType,
+      RecyclerView rlcvYifu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivHomeyifunodata = ivHomeyifunodata;
