@@ -3,64 +3,66 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_addchuanda_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityAddchuandaLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.EditText etAddchuandabeizhu;
+  public final EditText etAddchuandabeizhu;
 
   @NonNull
-  public final android.widget.EditText etAddchuandaname;
+  public final EditText etAddchuandaname;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandaback;
+  public final ImageView ivAddchuandaback;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandabaocun;
+  public final ImageView ivAddchuandabaocun;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandaimage;
+  public final ImageView ivAddchuandaimage;
 
   @NonNull
-  public final android.widget.RelativeLayout rlAddchuandajijie;
+  public final RelativeLayout rlAddchuandajijie;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddchuandabiaoqian;
+  public final RecyclerView rlcvAddchuandabiaoqian;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddchuandaimagelist;
+  public final RecyclerView rlcvAddchuandaimagelist;
 
   @NonNull
-  public final android.widget.TextView tvAddchuandajijie;
+  public final TextView tvAddchuandajijie;
 
   @NonNull
-  public final android.widget.TextView tvAddchuandatitle;
+  public final TextView tvAddchuandatitle;
 
   protected ActivityAddchuandaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.EditText etAddchuandabeizhu,
-      android.widget.EditText etAddchuandaname,
-      android.widget.ImageView ivAddchuandaback,
-      android.widget.ImageView ivAddchuandabaocun,
-      android.widget.ImageView ivAddchuandaimage,
-      android.widget.RelativeLayout rlAddchuandajijie,
-      androidx.recyclerview.widget.RecyclerView rlcvAddchuandabiaoqian,
-      androidx.recyclerview.widget.RecyclerView rlcvAddchuandaimagelist,
-      android.widget.TextView tvAddchuandajijie,
-      android.widget.TextView tvAddchuandatitle) {
+      FrameLayout bannerContainer,
+      EditText etAddchuandabeizhu,
+      EditText etAddchuandaname,
+      ImageView ivAddchuandaback,
+      ImageView ivAddchuandabaocun,
+      ImageView ivAddchuandaimage,
+      RelativeLayout rlAddchuandajijie,
+      RecyclerView rlcvAddchuandabiaoqian,
+      RecyclerView rlcvAddchuandaimagelist,
+      TextView tvAddchuandajijie,
+      TextView tvAddchuandatitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.etAddchuandabeizhu = etAddchuandabeizhu;

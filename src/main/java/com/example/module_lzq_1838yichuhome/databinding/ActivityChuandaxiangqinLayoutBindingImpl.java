@@ -16,37 +16,37 @@ public class ActivityChuandaxiangqinLayoutBindingImpl extends ActivityChuandaxia
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.iv_chuandaxiangqin_back, 2);
-        sViewsWithIds.put(R.id.iv_chuandaxiangqin_bianji, 3);
-        sViewsWithIds.put(R.id.iv_chuandaxiangqin_shanchu, 4);
-        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_biaoqian, 5);
-        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_images, 6);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_back, 1);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_bianji, 2);
+        sViewsWithIds.put(R.id.iv_chuandaxiangqin_shanchu, 3);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_name, 4);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_jijie, 5);
+        sViewsWithIds.put(R.id.tv_chuandaxiangqin_number, 6);
         sViewsWithIds.put(R.id.tv_chuandaxiangqin_beizhu, 7);
-        sViewsWithIds.put(R.id.tv_chuandaxiangqin_jijie, 8);
-        sViewsWithIds.put(R.id.tv_chuandaxiangqin_name, 9);
-        sViewsWithIds.put(R.id.tv_chuandaxiangqin_number, 10);
+        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_biaoqian, 8);
+        sViewsWithIds.put(R.id.rlcv_chuandaxiangqin_images, 9);
+        sViewsWithIds.put(R.id.bannerContainer, 10);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityChuandaxiangqinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityChuandaxiangqinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,10 +9,11 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.module_lzq_1838yichuhome.MainActivity
 import com.example.module_lzq_1838yichuhome.activity.QszxWebViewActivity
+import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding
 import com.torvato.lib_base.activity.SettingActivity
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.constant.GlobalUserInfo
@@ -48,11 +49,11 @@ class EnglishSettingFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openMine(): FragmentMymineBinding {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val f = EnglishSettingFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = main.requireViewById<ViewGroup>(com.example.module_lzq_1838yichuhome.R.id.tab_bar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.single { TabItemBinding.bind(it).tabText.text == "我的" }.performClick()
         idle()
-        return f.binding
+        return main.supportFragmentManager.fragments.filterIsInstance<EnglishSettingFragment>().single().binding
     }
 
     private fun signIn(user: UserInfo?) {
@@ -128,7 +129,7 @@ class EnglishSettingFragmentTest {
             assertEquals(SettingActivity::class.java.name, intent.component!!.className)
             assertEquals(page, intent.getStringExtra("pageName"))
             val view = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
-                .findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+                .requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
             assertTrue((if (view is WebView) shadowOf(view).lastLoadedUrl else (view as TextView).text.toString()).startsWith(shows))
         }
         val web = tap(b.cltwo)
@@ -162,5 +163,5 @@ class EnglishSettingFragmentTest {
     }
 
     private fun button(page: UserActivity) =
-        page.findViewById<ViewGroup>(android.R.id.content).let { (it.getChildAt(0) as LinearLayout).getChildAt(1) as Button }
+        page.requireViewById<ViewGroup>(android.R.id.content).let { (it.getChildAt(0) as LinearLayout).getChildAt(1) as Button }
 }
