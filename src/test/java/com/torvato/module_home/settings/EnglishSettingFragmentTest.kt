@@ -148,8 +148,11 @@ class EnglishSettingFragmentTest {
         assertFalse(ask.isShowing)
         assertTrue(ShadowDialog.getLatestDialog() === ask)
         b.clthree.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialogqueding)!!.performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        confirm.findViewById<View>(R.id.tv_dialogqueding)!!.performClick()
+        val start = System.currentTimeMillis()
         idle()
+        assertFalse(confirm.isShowing)
         val wait = ShadowDialog.getLatestDialog()
         assertTrue(wait.isShowing)
         assertEquals("请等待...", wait.findViewById<TextView>(R.id.tv_progress_message)!!.text)
@@ -159,6 +162,7 @@ class EnglishSettingFragmentTest {
             idle()
         }
         assertFalse(wait.isShowing)
+        assertTrue(System.currentTimeMillis() - start >= 1900)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 
