@@ -3,60 +3,60 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_chuandaxiangqin_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityChuandaxiangqinLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivChuandaxiangqinBack;
+  public final ImageView ivChuandaxiangqinBack;
 
   @NonNull
-  public final android.widget.ImageView ivChuandaxiangqinBianji;
+  public final ImageView ivChuandaxiangqinBianji;
 
   @NonNull
-  public final android.widget.ImageView ivChuandaxiangqinShanchu;
+  public final ImageView ivChuandaxiangqinShanchu;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvChuandaxiangqinBiaoqian;
+  public final RecyclerView rlcvChuandaxiangqinBiaoqian;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvChuandaxiangqinImages;
+  public final RecyclerView rlcvChuandaxiangqinImages;
 
   @NonNull
-  public final android.widget.TextView tvChuandaxiangqinBeizhu;
+  public final TextView tvChuandaxiangqinBeizhu;
 
   @NonNull
-  public final android.widget.TextView tvChuandaxiangqinJijie;
+  public final TextView tvChuandaxiangqinJijie;
 
   @NonNull
-  public final android.widget.TextView tvChuandaxiangqinName;
+  public final TextView tvChuandaxiangqinName;
 
   @NonNull
-  public final android.widget.TextView tvChuandaxiangqinNumber;
+  public final TextView tvChuandaxiangqinNumber;
 
   protected ActivityChuandaxiangqinLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivChuandaxiangqinBack,
-      android.widget.ImageView ivChuandaxiangqinBianji,
-      android.widget.ImageView ivChuandaxiangqinShanchu,
-      androidx.recyclerview.widget.RecyclerView rlcvChuandaxiangqinBiaoqian,
-      androidx.recyclerview.widget.RecyclerView rlcvChuandaxiangqinImages,
-      android.widget.TextView tvChuandaxiangqinBeizhu,
-      android.widget.TextView tvChuandaxiangqinJijie,
-      android.widget.TextView tvChuandaxiangqinName,
-      android.widget.TextView tvChuandaxiangqinNumber) {
+      FrameLayout bannerContainer,
+      ImageView ivChuandaxiangqinBack,
+      ImageView ivChuandaxiangqinBianji,
+      ImageView ivChuandaxiangqinShanchu,
+      RecyclerView rlcvChuandaxiangqinBiaoqian,
+      RecyclerView rlcvChuandaxiangqinImages,
+      TextView tvChuandaxiangqinBeizhu,
+      TextView tvChuandaxiangqinJijie,
+      TextView tvChuandaxiangqinName,
+      TextView tvChuandaxiangqinNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivChuandaxiangqinBack = ivChuandaxiangqinBack;

@@ -3,32 +3,30 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for fragment_yichutwo_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class FragmentYichutwoLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivHomeyifunodata;
+  public final ImageView ivHomeyifunodata;
 
   @NonNull
-  public final android.widget.ImageView ivYichutwoadd;
+  public final ImageView ivYichutwoadd;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvYichutwo;
+  public final RecyclerView rlcvYichutwo;
 
   protected FragmentYichutwoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivHomeyifunodata,
-      android.widget.ImageView ivYichutwoadd,
-      androidx.recyclerview.widget.RecyclerView rlcvYichutwo) {
+      ImageView ivHomeyifunodata,
+      ImageView ivYichutwoadd,
+      RecyclerView rlcvYichutwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHomeyifunodata = ivHomeyifunodata;
     this.ivYichutwoadd = ivYichutwoadd;
