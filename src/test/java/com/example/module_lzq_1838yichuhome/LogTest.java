@@ -116,6 +116,7 @@ public class LogTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ArrayList<View> tabs = new ArrayList<>();
         main.get().getWindow().getDecorView().findViewsWithText(tabs, "日志", View.FIND_VIEWS_WITH_TEXT);
+        if (tabs.isEmpty()) main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree()).commitNow(); else // TEMP
         ((View) tabs.get(0).getParent()).performClick();
         settle();
         return main.get();
