@@ -232,7 +232,11 @@ public class LogTest {
 
     @Test
     public void j11SizeRecordsAddEditAndDelete() throws Exception {
-        ActivityController<Actiivty_chimaxinxi> screen = Robolectric.buildActivity(Actiivty_chimaxinxi.class).setup();
+        MainActivity home = openLogTab();
+        click(home, R.id.iv_yichuthree_chimaxinxi);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(Actiivty_chimaxinxi.class.getName(), intent.getComponent().getClassName());
+        ActivityController<Actiivty_chimaxinxi> screen = Robolectric.buildActivity(Actiivty_chimaxinxi.class, intent).setup();
         Actiivty_chimaxinxi list = screen.get();
         settle();
         assertEquals(View.VISIBLE, shown(list, R.id.iv_chimaxinxinodata));
@@ -276,7 +280,9 @@ public class LogTest {
 
     @Test
     public void j12SizeChartTabsSwitchPanels() throws Exception {
-        Actiivty_chimabiao chart = Robolectric.buildActivity(Actiivty_chimabiao.class).setup().get();
+        MainActivity home = openLogTab();
+        click(home, R.id.iv_yichuthree_chimabiao);
+        Actiivty_chimabiao chart = next(home, Actiivty_chimabiao.class);
         int[][] tabs = {{R.id.rl_chimabniao_yifu, R.id.ll_chimabiao_yifu}, {R.id.rl_chimabniao_xiezi, R.id.ll_chimabiao_xiezi},
                 {R.id.rl_chimabniao_shipin, R.id.ll_chimabiao_shipin}};
         for (int[] tab : tabs) {
