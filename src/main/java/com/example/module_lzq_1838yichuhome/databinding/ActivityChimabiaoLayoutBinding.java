@@ -3,6 +3,11 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,56 +16,42 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_chimabiao_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityChimabiaoLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivChimabianback;
+  public final ImageView ivChimabianback;
 
   @NonNull
-  public final android.widget.LinearLayout llChimabiaoShipin;
+  public final LinearLayout llChimabiaoShipin;
 
   @NonNull
-  public final android.widget.LinearLayout llChimabiaoXiezi;
+  public final LinearLayout llChimabiaoXiezi;
 
   @NonNull
-  public final android.widget.LinearLayout llChimabiaoYifu;
+  public final LinearLayout llChimabiaoYifu;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabniaoShipin;
+  public final RelativeLayout rlChimabniaoShipin;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabniaoXiezi;
+  public final RelativeLayout rlChimabniaoXiezi;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabniaoYifu;
+  public final RelativeLayout rlChimabniaoYifu;
 
   @NonNull
-  public final android.widget.TextView tvChimabniaoShipin;
+  public final TextView tvChimabniaoShipin;
 
   @NonNull
-  public final android.widget.TextView tvChimabniaoXiezi;
+  public final TextView tvChimabniaoXiezi;
 
   @NonNull
-  public final android.widget.TextView tvChimabniaoYifu;
+  public final TextView tvChimabniaoYifu;
 
   protected ActivityChimabiaoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivChimabianback,
-      android.widget.LinearLayout llChimabiaoShipin,
-      android.widget.LinearLayout llChimabiaoXiezi,
-      android.widget.LinearLayout llChimabiaoYifu,
-      android.widget.RelativeLayout rlChimabniaoShipin,
-      android.widget.RelativeLayout rlChimabniaoXiezi,
-      android.widget.RelativeLayout rlChimabniaoYifu,
-      android.widget.TextView tvChimabniaoShipin,
-      android.widget.TextView tvChimabniaoXiezi,
-      android.widget.TextView tvChimabniaoYifu) {
+      FrameLayout bannerContainer, ImageView ivChimabianback, LinearLayout llChimabiaoShipin, LinearLayout llChimabiaoXiezi, LinearLayout llChimabiaoYifu, RelativeLayout rlChimabniaoShipin, RelativeLayout rlChimabniaoXiezi, RelativeLayout rlChimabniaoYifu, TextView tvChimabniaoShipin, TextView tvChimabniaoXiezi, TextView tvChimabniaoYifu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivChimabianback = ivChimabianback;

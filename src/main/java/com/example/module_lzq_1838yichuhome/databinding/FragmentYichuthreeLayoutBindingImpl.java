@@ -16,39 +16,39 @@ public class FragmentYichuthreeLayoutBindingImpl extends FragmentYichuthreeLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_homeyifunodata, 1);
-        sViewsWithIds.put(R.id.iv_yichuthree_chimabiao, 2);
-        sViewsWithIds.put(R.id.iv_yichuthree_chimaxinxi, 3);
-        sViewsWithIds.put(R.id.iv_yichuthree_shangyue, 4);
-        sViewsWithIds.put(R.id.iv_yichuthree_shangzhou, 5);
-        sViewsWithIds.put(R.id.iv_yichuthree_xiayue, 6);
-        sViewsWithIds.put(R.id.iv_yichuthree_xiazhou, 7);
-        sViewsWithIds.put(R.id.iv_yichuthreeadd, 8);
-        sViewsWithIds.put(R.id.rlcv_yichuthree_chuanda, 9);
-        sViewsWithIds.put(R.id.rlcv_yichuthree_date, 10);
-        sViewsWithIds.put(R.id.tv_yichuthree_yue, 11);
+        sViewsWithIds.put(R.id.iv_yichuthree_shangyue, 1);
+        sViewsWithIds.put(R.id.iv_yichuthree_shangzhou, 2);
+        sViewsWithIds.put(R.id.tv_yichuthree_yue, 3);
+        sViewsWithIds.put(R.id.iv_yichuthree_xiazhou, 4);
+        sViewsWithIds.put(R.id.iv_yichuthree_xiayue, 5);
+        sViewsWithIds.put(R.id.rlcv_yichuthree_date, 6);
+        sViewsWithIds.put(R.id.iv_yichuthreeadd, 7);
+        sViewsWithIds.put(R.id.iv_yichuthree_chimaxinxi, 8);
+        sViewsWithIds.put(R.id.iv_yichuthree_chimabiao, 9);
+        sViewsWithIds.put(R.id.rlcv_yichuthree_chuanda, 10);
+        sViewsWithIds.put(R.id.iv_homeyifunodata, 11);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentYichuthreeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentYichuthreeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
