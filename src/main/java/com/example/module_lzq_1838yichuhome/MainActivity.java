@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichutwo;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
         });
         addTab("衣橱", new Fragment_yichuhome());
         addTab("穿搭", new Fragment_yichutwo());
+        addTab("日志", new Fragment_yichuthree());
         select(0);
     }
 
