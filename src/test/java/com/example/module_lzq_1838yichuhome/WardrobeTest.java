@@ -28,6 +28,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,7 @@ public class WardrobeTest {
     private ActivityController<MainActivity> main;
 
     @Before
+    @After
     public void clearWardrobe() throws Exception {
         RoomUtil_yigui.clearDatabase(ctx, new RoomUtil_yigui.DatabaseCallback<Void>() {
             public void onSuccess(Void result) {}
