@@ -16,31 +16,31 @@ public class FragmentChuandazixunLayoutBindingImpl extends FragmentChuandazixunL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_chuanda_chun, 1);
-        sViewsWithIds.put(R.id.ll_chuanda_xia, 2);
-        sViewsWithIds.put(R.id.ll_chuanda_qiu, 3);
-        sViewsWithIds.put(R.id.ll_chuanda_dong, 4);
-        sViewsWithIds.put(R.id.rlcv_chuanda_renqi, 5);
+        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.ll_chuanda_chun, 2);
+        sViewsWithIds.put(R.id.ll_chuanda_dong, 3);
+        sViewsWithIds.put(R.id.ll_chuanda_qiu, 4);
+        sViewsWithIds.put(R.id.ll_chuanda_xia, 5);
         sViewsWithIds.put(R.id.rlcv_chuanda_jingxuan, 6);
-        sViewsWithIds.put(R.id.bannerContainer, 7);
+        sViewsWithIds.put(R.id.rlcv_chuanda_renqi, 7);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentChuandazixunLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentChuandazixunLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
