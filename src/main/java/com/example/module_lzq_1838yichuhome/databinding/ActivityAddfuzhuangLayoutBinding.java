@@ -3,96 +3,98 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_addfuzhuang_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityAddfuzhuangLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.EditText etAddfuzhuangbeizhu;
+  public final EditText etAddfuzhuangbeizhu;
 
   @NonNull
-  public final android.widget.EditText etAddfuzhuangchangjing;
+  public final EditText etAddfuzhuangchangjing;
 
   @NonNull
-  public final android.widget.EditText etAddfuzhuangcolor;
+  public final EditText etAddfuzhuangcolor;
 
   @NonNull
-  public final android.widget.EditText etAddfuzhuangmianliao;
+  public final EditText etAddfuzhuangmianliao;
 
   @NonNull
-  public final android.widget.EditText etAddfuzhuangname;
+  public final EditText etAddfuzhuangname;
 
   @NonNull
-  public final android.widget.ImageView ivAddfuzhuangaddimage;
+  public final ImageView ivAddfuzhuangaddimage;
 
   @NonNull
-  public final android.widget.ImageView ivAddfuzhuangback;
+  public final ImageView ivAddfuzhuangback;
 
   @NonNull
-  public final android.widget.ImageView ivAddfuzhuangbaocun;
+  public final ImageView ivAddfuzhuangbaocun;
 
   @NonNull
-  public final android.widget.RelativeLayout rlAddfuzhuangjijie;
+  public final RelativeLayout rlAddfuzhuangjijie;
 
   @NonNull
-  public final android.widget.RelativeLayout rlAddfuzhuangleixing;
+  public final RelativeLayout rlAddfuzhuangleixing;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages;
+  public final RecyclerView rlcvAddfuzhuangimages;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangbeizhunumber;
+  public final TextView tvAddfuzhuangbeizhunumber;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangchangjingnumber;
+  public final TextView tvAddfuzhuangchangjingnumber;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangcolornumber;
+  public final TextView tvAddfuzhuangcolornumber;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangjijie;
+  public final TextView tvAddfuzhuangjijie;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangleixing;
+  public final TextView tvAddfuzhuangleixing;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangmianliaonumber;
+  public final TextView tvAddfuzhuangmianliaonumber;
 
   @NonNull
-  public final android.widget.TextView tvAddfuzhuangnamenumber;
+  public final TextView tvAddfuzhuangnamenumber;
 
   protected ActivityAddfuzhuangLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.EditText etAddfuzhuangbeizhu,
-      android.widget.EditText etAddfuzhuangchangjing,
-      android.widget.EditText etAddfuzhuangcolor,
-      android.widget.EditText etAddfuzhuangmianliao,
-      android.widget.EditText etAddfuzhuangname,
-      android.widget.ImageView ivAddfuzhuangaddimage,
-      android.widget.ImageView ivAddfuzhuangback,
-      android.widget.ImageView ivAddfuzhuangbaocun,
-      android.widget.RelativeLayout rlAddfuzhuangjijie,
-      android.widget.RelativeLayout rlAddfuzhuangleixing,
-      androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages,
-      android.widget.TextView tvAddfuzhuangbeizhunumber,
-      android.widget.TextView tvAddfuzhuangchangjingnumber,
-      android.widget.TextView tvAddfuzhuangcolornumber,
-      android.widget.TextView tvAddfuzhuangjijie,
-      android.widget.TextView tvAddfuzhuangleixing,
-      android.widget.TextView tvAddfuzhuangmianliaonumber,
-      android.widget.TextView tvAddfuzhuangnamenumber) {
+      FrameLayout bannerContainer,
+      EditText etAddfuzhuangbeizhu,
+      EditText etAddfuzhuangchangjing,
+      EditText etAddfuzhuangcolor,
+      EditText etAddfuzhuangmianliao,
+      EditText etAddfuzhuangname,
+      ImageView ivAddfuzhuangaddimage,
+      ImageView ivAddfuzhuangback,
+      ImageView ivAddfuzhuangbaocun,
+      RelativeLayout rlAddfuzhuangjijie,
+      RelativeLayout rlAddfuzhuangleixing,
+      RecyclerView rlcvAddfuzhuangimages,
+      TextView tvAddfuzhuangbeizhunumber,
+      TextView tvAddfuzhuangchangjingnumber,
+      TextView tvAddfuzhuangcolornumber,
+      TextView tvAddfuzhuangjijie,
+      TextView tvAddfuzhuangleixing,
+      TextView tvAddfuzhuangmianliaonumber,
+      TextView tvAddfuzhuangnamenumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.etAddfuzhuangbeizhu = etAddfuzhuangbeizhu;

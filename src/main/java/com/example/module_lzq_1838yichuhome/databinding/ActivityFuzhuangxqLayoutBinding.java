@@ -3,64 +3,64 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_fuzhuangxq_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityFuzhuangxqLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivAddfuzhuangback;
+  public final ImageView ivAddfuzhuangback;
 
   @NonNull
-  public final android.widget.ImageView ivFuzhuangxqshanchu;
+  public final ImageView ivFuzhuangxqshanchu;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages;
+  public final RecyclerView rlcvAddfuzhuangimages;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangbeizhu;
+  public final TextView tvFuzhuangbeizhu;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangchangjing;
+  public final TextView tvFuzhuangchangjing;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangcolor;
+  public final TextView tvFuzhuangcolor;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangjijie;
+  public final TextView tvFuzhuangjijie;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangleixing;
+  public final TextView tvFuzhuangleixing;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangmianliao;
+  public final TextView tvFuzhuangmianliao;
 
   @NonNull
-  public final android.widget.TextView tvFuzhuangname;
+  public final TextView tvFuzhuangname;
 
   protected ActivityFuzhuangxqLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivAddfuzhuangback,
-      android.widget.ImageView ivFuzhuangxqshanchu,
-      androidx.recyclerview.widget.RecyclerView rlcvAddfuzhuangimages,
-      android.widget.TextView tvFuzhuangbeizhu,
-      android.widget.TextView tvFuzhuangchangjing,
-      android.widget.TextView tvFuzhuangcolor,
-      android.widget.TextView tvFuzhuangjijie,
-      android.widget.TextView tvFuzhuangleixing,
-      android.widget.TextView tvFuzhuangmianliao,
-      android.widget.TextView tvFuzhuangname) {
+      FrameLayout bannerContainer,
+      ImageView ivAddfuzhuangback,
+      ImageView ivFuzhuangxqshanchu,
+      RecyclerView rlcvAddfuzhuangimages,
+      TextView tvFuzhuangbeizhu,
+      TextView tvFuzhuangchangjing,
+      TextView tvFuzhuangcolor,
+      TextView tvFuzhuangjijie,
+      TextView tvFuzhuangleixing,
+      TextView tvFuzhuangmianliao,
+      TextView tvFuzhuangname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivAddfuzhuangback = ivAddfuzhuangback;
