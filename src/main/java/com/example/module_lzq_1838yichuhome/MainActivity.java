@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_chuandazixun;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
             return insets;
         });
         addTab("衣橱", new Fragment_yichuhome());
+        addTab("资讯", new Fragment_chuandazixun());
         select(0);
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -37,6 +38,12 @@ public class ReadingTest {
 
     private Activity readingTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup bar = main.findViewById(R.id.tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("资讯".equals(((TextView) bar.getChildAt(i).findViewById(R.id.tab_text)).getText().toString())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
         ShadowLooper.idleMainLooper();
         return main;
     }
@@ -45,11 +52,10 @@ public class ReadingTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    private static void tapItem(Activity a, int list, int position) {
-        RecyclerView rv = a.findViewById(list);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 5000);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    private static View tapItem(Activity a, int list, int position) {
+        View item = ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+        item.performClick();
+        return item;
     }
 
     private static BaseQuickAdapter<?, ?> adapter(Activity a, int list) {
@@ -67,7 +73,9 @@ public class ReadingTest {
     @Test
     public void j13_tappingAFeaturedArticleOpensItsPage() {
         Activity main = readingTab();
-        tapItem(main, R.id.rlcv_chuanda_jingxuan, 1);
+        View item = tapItem(main, R.id.rlcv_chuanda_jingxuan, 1);
+        assertEquals("一周不重样的搭配", ((TextView) item.findViewById(R.id.tv_itemchuandajingxuan_title)).getText());
+        assertTrue(((TextView) item.findViewById(R.id.tv_itemchuandajingxuan_number)).getText().toString().startsWith("浏览量："));
         Intent web = started(main);
         assertEquals(QszxWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(PAGE + "j2.html", web.getStringExtra("webViewUrl"));
