@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_chuandazixun;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichutwo;
@@ -35,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         addTab("衣橱", new Fragment_yichuhome());
         addTab("穿搭", new Fragment_yichutwo());
         addTab("日志", new Fragment_yichuthree());
+        addTab("资讯", new Fragment_chuandazixun());
         select(0);
     }
 
