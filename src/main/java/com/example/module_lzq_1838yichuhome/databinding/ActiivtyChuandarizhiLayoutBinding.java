@@ -3,6 +3,7 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,24 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for actiivty_chuandarizhi_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActiivtyChuandarizhiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.RelativeLayout rlChuandarizhiDapei;
+  public final RelativeLayout rlChuandarizhiDapei;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChuandarizhiQuxiao;
+  public final RelativeLayout rlChuandarizhiQuxiao;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChuandarizhiRizhi;
+  public final RelativeLayout rlChuandarizhiRizhi;
 
   protected ActiivtyChuandarizhiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.RelativeLayout rlChuandarizhiDapei,
-      android.widget.RelativeLayout rlChuandarizhiQuxiao,
-      android.widget.RelativeLayout rlChuandarizhiRizhi) {
+      RelativeLayout rlChuandarizhiDapei, RelativeLayout rlChuandarizhiQuxiao, RelativeLayout rlChuandarizhiRizhi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlChuandarizhiDapei = rlChuandarizhiDapei;
     this.rlChuandarizhiQuxiao = rlChuandarizhiQuxiao;

@@ -17,11 +17,11 @@ public class ActiivtyChuandarizhiLayoutBindingImpl extends ActiivtyChuandarizhiL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_chuandarizhi_dapei, 1);
-        sViewsWithIds.put(R.id.rl_chuandarizhi_quxiao, 2);
-        sViewsWithIds.put(R.id.rl_chuandarizhi_rizhi, 3);
+        sViewsWithIds.put(R.id.rl_chuandarizhi_rizhi, 2);
+        sViewsWithIds.put(R.id.rl_chuandarizhi_quxiao, 3);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActiivtyChuandarizhiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -29,10 +29,10 @@ public class ActiivtyChuandarizhiLayoutBindingImpl extends ActiivtyChuandarizhiL
     private ActiivtyChuandarizhiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,12 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,148 +17,111 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_addchimaxinxi_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityAddchimaxinxiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiBichang;
+  public final EditText etAddchimaxinxiBichang;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiBiwei;
+  public final EditText etAddchimaxinxiBiwei;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiDatuiwei;
+  public final EditText etAddchimaxinxiDatuiwei;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiJiankuan;
+  public final EditText etAddchimaxinxiJiankuan;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiJiaochang;
+  public final EditText etAddchimaxinxiJiaochang;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiJiaokuan;
+  public final EditText etAddchimaxinxiJiaokuan;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiMingcheng;
+  public final EditText etAddchimaxinxiMingcheng;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiShengao;
+  public final EditText etAddchimaxinxiShengao;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiTizhong;
+  public final EditText etAddchimaxinxiTizhong;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiTuichang;
+  public final EditText etAddchimaxinxiTuichang;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiTunwei;
+  public final EditText etAddchimaxinxiTunwei;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiXiema;
+  public final EditText etAddchimaxinxiXiema;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiXiongwei;
+  public final EditText etAddchimaxinxiXiongwei;
 
   @NonNull
-  public final android.widget.EditText etAddchimaxinxiYaowei;
+  public final EditText etAddchimaxinxiYaowei;
 
   @NonNull
-  public final android.widget.ImageView ivAddchimaxinxiBack;
+  public final ImageView ivAddchimaxinxiBack;
 
   @NonNull
-  public final android.widget.ImageView ivAddchimaxinxiNan;
+  public final ImageView ivAddchimaxinxiNan;
 
   @NonNull
-  public final android.widget.ImageView ivAddchimaxinxiNv;
+  public final ImageView ivAddchimaxinxiNv;
 
   @NonNull
-  public final android.widget.ImageView ivAddchimaxinxiQueding;
+  public final ImageView ivAddchimaxinxiQueding;
 
   @NonNull
-  public final android.widget.ImageView ivAddchimaxinxiQuxiao;
+  public final ImageView ivAddchimaxinxiQuxiao;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiJiaobu;
+  public final LinearLayout llAddchimaxinxiJiaobu;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiJichu;
+  public final LinearLayout llAddchimaxinxiJichu;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiNan;
+  public final LinearLayout llAddchimaxinxiNan;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiNv;
+  public final LinearLayout llAddchimaxinxiNv;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiShangshen;
+  public final LinearLayout llAddchimaxinxiShangshen;
 
   @NonNull
-  public final android.widget.LinearLayout llAddchimaxinxiXiashen;
+  public final LinearLayout llAddchimaxinxiXiashen;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabxinxiJiaobu;
+  public final RelativeLayout rlChimabxinxiJiaobu;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabxinxiJichu;
+  public final RelativeLayout rlChimabxinxiJichu;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabxinxiShangshen;
+  public final RelativeLayout rlChimabxinxiShangshen;
 
   @NonNull
-  public final android.widget.RelativeLayout rlChimabxinxiXiashen;
+  public final RelativeLayout rlChimabxinxiXiashen;
 
   @NonNull
-  public final android.widget.TextView tvChimabxinxiJiaobu;
+  public final TextView tvChimabxinxiJiaobu;
 
   @NonNull
-  public final android.widget.TextView tvChimabxinxiJichu;
+  public final TextView tvChimabxinxiJichu;
 
   @NonNull
-  public final android.widget.TextView tvChimabxinxiShangshen;
+  public final TextView tvChimabxinxiShangshen;
 
   @NonNull
-  public final android.widget.TextView tvChimabxinxiXiashen;
+  public final TextView tvChimabxinxiXiashen;
 
   protected ActivityAddchimaxinxiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.EditText etAddchimaxinxiBichang,
-      android.widget.EditText etAddchimaxinxiBiwei,
-      android.widget.EditText etAddchimaxinxiDatuiwei,
-      android.widget.EditText etAddchimaxinxiJiankuan,
-      android.widget.EditText etAddchimaxinxiJiaochang,
-      android.widget.EditText etAddchimaxinxiJiaokuan,
-      android.widget.EditText etAddchimaxinxiMingcheng,
-      android.widget.EditText etAddchimaxinxiShengao,
-      android.widget.EditText etAddchimaxinxiTizhong,
-      android.widget.EditText etAddchimaxinxiTuichang,
-      android.widget.EditText etAddchimaxinxiTunwei,
-      android.widget.EditText etAddchimaxinxiXiema,
-      android.widget.EditText etAddchimaxinxiXiongwei,
-      android.widget.EditText etAddchimaxinxiYaowei,
-      android.widget.ImageView ivAddchimaxinxiBack,
-      android.widget.ImageView ivAddchimaxinxiNan,
-      android.widget.ImageView ivAddchimaxinxiNv,
-      android.widget.ImageView ivAddchimaxinxiQueding,
-      android.widget.ImageView ivAddchimaxinxiQuxiao,
-      android.widget.LinearLayout llAddchimaxinxiJiaobu,
-      android.widget.LinearLayout llAddchimaxinxiJichu,
-      android.widget.LinearLayout llAddchimaxinxiNan,
-      android.widget.LinearLayout llAddchimaxinxiNv,
-      android.widget.LinearLayout llAddchimaxinxiShangshen,
-      android.widget.LinearLayout llAddchimaxinxiXiashen,
-      android.widget.RelativeLayout rlChimabxinxiJiaobu,
-      android.widget.RelativeLayout rlChimabxinxiJichu,
-      android.widget.RelativeLayout rlChimabxinxiShangshen,
-      android.widget.RelativeLayout rlChimabxinxiXiashen,
-      android.widget.TextView tvChimabxinxiJiaobu,
-      android.widget.TextView tvChimabxinxiJichu,
-      android.widget.TextView tvChimabxinxiShangshen,
-      android.widget.TextView tvChimabxinxiXiashen) {
+      FrameLayout bannerContainer, EditText etAddchimaxinxiBichang, EditText etAddchimaxinxiBiwei, EditText etAddchimaxinxiDatuiwei, EditText etAddchimaxinxiJiankuan, EditText etAddchimaxinxiJiaochang, EditText etAddchimaxinxiJiaokuan, EditText etAddchimaxinxiMingcheng, EditText etAddchimaxinxiShengao, EditText etAddchimaxinxiTizhong, EditText etAddchimaxinxiTuichang, EditText etAddchimaxinxiTunwei, EditText etAddchimaxinxiXiema, EditText etAddchimaxinxiXiongwei, EditText etAddchimaxinxiYaowei, ImageView ivAddchimaxinxiBack, ImageView ivAddchimaxinxiNan, ImageView ivAddchimaxinxiNv, ImageView ivAddchimaxinxiQueding, ImageView ivAddchimaxinxiQuxiao, LinearLayout llAddchimaxinxiJiaobu, LinearLayout llAddchimaxinxiJichu, LinearLayout llAddchimaxinxiNan, LinearLayout llAddchimaxinxiNv, LinearLayout llAddchimaxinxiShangshen, LinearLayout llAddchimaxinxiXiashen, RelativeLayout rlChimabxinxiJiaobu, RelativeLayout rlChimabxinxiJichu, RelativeLayout rlChimabxinxiShangshen, RelativeLayout rlChimabxinxiXiashen, TextView tvChimabxinxiJiaobu, TextView tvChimabxinxiJichu, TextView tvChimabxinxiShangshen, TextView tvChimabxinxiXiashen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.etAddchimaxinxiBichang = etAddchimaxinxiBichang;

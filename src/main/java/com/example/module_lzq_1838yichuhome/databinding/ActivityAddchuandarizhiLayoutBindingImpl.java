@@ -16,31 +16,31 @@ public class ActivityAddchuandarizhiLayoutBindingImpl extends ActivityAddchuanda
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_addchuandarizhi, 1);
-        sViewsWithIds.put(R.id.iv_addchuandarizhi_back, 2);
-        sViewsWithIds.put(R.id.iv_addchuandarizhi_immages, 3);
-        sViewsWithIds.put(R.id.iv_addchuandarizhibaocun, 4);
-        sViewsWithIds.put(R.id.rl_addchuandarizhis, 5);
-        sViewsWithIds.put(R.id.rlcv_addchuandarizhi, 6);
-        sViewsWithIds.put(R.id.tv_addchuandarizhi_title, 7);
+        sViewsWithIds.put(R.id.iv_addchuandarizhi_back, 1);
+        sViewsWithIds.put(R.id.tv_addchuandarizhi_title, 2);
+        sViewsWithIds.put(R.id.iv_addchuandarizhibaocun, 3);
+        sViewsWithIds.put(R.id.rl_addchuandarizhis, 4);
+        sViewsWithIds.put(R.id.et_addchuandarizhi, 5);
+        sViewsWithIds.put(R.id.iv_addchuandarizhi_immages, 6);
+        sViewsWithIds.put(R.id.rlcv_addchuandarizhi, 7);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddchuandarizhiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAddchuandarizhiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

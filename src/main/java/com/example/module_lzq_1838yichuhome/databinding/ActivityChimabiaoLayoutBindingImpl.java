@@ -16,39 +16,39 @@ public class ActivityChimabiaoLayoutBindingImpl extends ActivityChimabiaoLayoutB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.iv_chimabianback, 2);
-        sViewsWithIds.put(R.id.ll_chimabiao_shipin, 3);
-        sViewsWithIds.put(R.id.ll_chimabiao_xiezi, 4);
-        sViewsWithIds.put(R.id.ll_chimabiao_yifu, 5);
+        sViewsWithIds.put(R.id.iv_chimabianback, 1);
+        sViewsWithIds.put(R.id.rl_chimabniao_yifu, 2);
+        sViewsWithIds.put(R.id.tv_chimabniao_yifu, 3);
+        sViewsWithIds.put(R.id.rl_chimabniao_xiezi, 4);
+        sViewsWithIds.put(R.id.tv_chimabniao_xiezi, 5);
         sViewsWithIds.put(R.id.rl_chimabniao_shipin, 6);
-        sViewsWithIds.put(R.id.rl_chimabniao_xiezi, 7);
-        sViewsWithIds.put(R.id.rl_chimabniao_yifu, 8);
-        sViewsWithIds.put(R.id.tv_chimabniao_shipin, 9);
-        sViewsWithIds.put(R.id.tv_chimabniao_xiezi, 10);
-        sViewsWithIds.put(R.id.tv_chimabniao_yifu, 11);
+        sViewsWithIds.put(R.id.tv_chimabniao_shipin, 7);
+        sViewsWithIds.put(R.id.ll_chimabiao_yifu, 8);
+        sViewsWithIds.put(R.id.ll_chimabiao_xiezi, 9);
+        sViewsWithIds.put(R.id.ll_chimabiao_shipin, 10);
+        sViewsWithIds.put(R.id.bannerContainer, 11);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityChimabiaoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityChimabiaoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,40 +3,35 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_chimaxinxi_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityChimaxinxiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout bannerContainer;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final android.widget.ImageView ivChimaxinxiAdd;
+  public final ImageView ivChimaxinxiAdd;
 
   @NonNull
-  public final android.widget.ImageView ivChimaxinxiBack;
+  public final ImageView ivChimaxinxiBack;
 
   @NonNull
-  public final android.widget.ImageView ivChimaxinxinodata;
+  public final ImageView ivChimaxinxinodata;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvChimaxinxi;
+  public final RecyclerView rlcvChimaxinxi;
 
   protected ActivityChimaxinxiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout bannerContainer,
-      android.widget.ImageView ivChimaxinxiAdd,
-      android.widget.ImageView ivChimaxinxiBack,
-      android.widget.ImageView ivChimaxinxinodata,
-      androidx.recyclerview.widget.RecyclerView rlcvChimaxinxi) {
+      FrameLayout bannerContainer, ImageView ivChimaxinxiAdd, ImageView ivChimaxinxiBack, ImageView ivChimaxinxinodata, RecyclerView rlcvChimaxinxi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
     this.ivChimaxinxiAdd = ivChimaxinxiAdd;
