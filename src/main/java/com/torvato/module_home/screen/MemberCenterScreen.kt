@@ -87,10 +87,10 @@ fun MemberCenterScreen(viewModel: MemberViewModel, onClick: () -> Unit) {
                 modifier = Modifier.fillMaxSize()
             ) {
                 item {
-                    MemberCenterHeader(onClick)
+                    with(MemberCenterHeaderItem(onClick)) { invoke() }
                 }
                 item {
-                    MemberCenterPlans(isVip,viewModel)
+                    with(MemberCenterScreenContent(isVip, viewModel)) { Content() }
                 }
             }
         }

@@ -88,11 +88,8 @@ class MemberCenterScreenContent(
                     .padding(start = 24.dp, end = 24.dp)
             ) {
                 // No key is given, so items are identified by position in goodsList.
-                items(viewModel.goodsList) { goods ->
-                    MemberCenterGoodsItem(
-                        goods = goods,
-                        viewModel = viewModel
-                    )
+                items(viewModel.goodsList.size) { index ->
+                    with(MemberCenterItemContent(viewModel.goodsList, viewModel)) { invoke(index) }
                 }
             }
         }
