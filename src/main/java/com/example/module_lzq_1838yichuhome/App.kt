@@ -19,6 +19,7 @@ class App : Application() {
         route("/base/route/WebViewActivity", QszxWebViewActivity::class.java)
         route("/base/route/SettingActivity", SettingActivity::class.java)
         route("/base/route/UserActivity", UserActivity::class.java)
+        route("/home/route/MemberCenterActivity", com.torvato.module_home.activity.MemberCenterActivity::class.java)
     }
 
     private fun route(path: String, page: Class<*>) = ARouter.getInstance().addRouteGroup {

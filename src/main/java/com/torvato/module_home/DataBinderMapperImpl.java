@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvato.module_home.databinding.ActivityContainerMemberBindingImpl;
 import com.torvato.module_home.databinding.FragmentMymineBindingImpl;
 
 import java.util.ArrayList;
@@ -17,10 +18,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTMYMINE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYCONTAINERMEMBER = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.fragment_mymine, LAYOUT_FRAGMENTMYMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.activity_container_member, LAYOUT_ACTIVITYCONTAINERMEMBER);
   }
 
   @Override
@@ -37,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMymineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mymine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTAINERMEMBER: {
+          if ("layout/activity_container_member_0".equals(tag)) {
+            return new ActivityContainerMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_container_member is invalid. Received: " + tag);
         }
       }
     }
@@ -90,10 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/fragment_mymine_0", com.torvato.module_home.R.layout.fragment_mymine);
+      sKeys.put("layout/activity_container_member_0", com.torvato.module_home.R.layout.activity_container_member);
     }
   }
 }
