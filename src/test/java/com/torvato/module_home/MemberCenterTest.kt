@@ -67,6 +67,8 @@ class MemberCenterTest {
     @After
     fun tearDown() {
         PayClient.paid = false
+        AppConfig.ZFBSWITCH = true
+        AppConfig.WXSWITCH = true
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -226,6 +228,5 @@ class MemberCenterTest {
         idle(500)
         assertEquals(listOf("pay1", "exit", "pay1"), ways)
         assertFalse(ali.isShowing || wx.isShowing || both.isShowing)
-        AppConfig.ZFBSWITCH = true
     }
 }
