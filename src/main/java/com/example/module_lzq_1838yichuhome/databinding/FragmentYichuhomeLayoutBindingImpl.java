@@ -16,27 +16,27 @@ public class FragmentYichuhomeLayoutBindingImpl extends FragmentYichuhomeLayoutB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_homeyifunodata, 1);
-        sViewsWithIds.put(R.id.iv_yichuhomeaddyifu, 2);
-        sViewsWithIds.put(R.id.rlcv_jijie, 3);
-        sViewsWithIds.put(R.id.rlcv_type, 4);
-        sViewsWithIds.put(R.id.rlcv_yifu, 5);
+        sViewsWithIds.put(R.id.rlcv_type, 1);
+        sViewsWithIds.put(R.id.rlcv_jijie, 2);
+        sViewsWithIds.put(R.id.rlcv_yifu, 3);
+        sViewsWithIds.put(R.id.iv_homeyifunodata, 4);
+        sViewsWithIds.put(R.id.iv_yichuhomeaddyifu, 5);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentYichuhomeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentYichuhomeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
