@@ -16,39 +16,39 @@ public class ActivityAddchuandaLayoutBindingImpl extends ActivityAddchuandaLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.et_addchuandabeizhu, 2);
-        sViewsWithIds.put(R.id.et_addchuandaname, 3);
-        sViewsWithIds.put(R.id.iv_addchuandaback, 4);
-        sViewsWithIds.put(R.id.iv_addchuandabaocun, 5);
-        sViewsWithIds.put(R.id.iv_addchuandaimage, 6);
-        sViewsWithIds.put(R.id.rl_addchuandajijie, 7);
+        sViewsWithIds.put(R.id.iv_addchuandaback, 1);
+        sViewsWithIds.put(R.id.tv_addchuandatitle, 2);
+        sViewsWithIds.put(R.id.iv_addchuandabaocun, 3);
+        sViewsWithIds.put(R.id.et_addchuandaname, 4);
+        sViewsWithIds.put(R.id.et_addchuandabeizhu, 5);
+        sViewsWithIds.put(R.id.rl_addchuandajijie, 6);
+        sViewsWithIds.put(R.id.tv_addchuandajijie, 7);
         sViewsWithIds.put(R.id.rlcv_addchuandabiaoqian, 8);
-        sViewsWithIds.put(R.id.rlcv_addchuandaimagelist, 9);
-        sViewsWithIds.put(R.id.tv_addchuandajijie, 10);
-        sViewsWithIds.put(R.id.tv_addchuandatitle, 11);
+        sViewsWithIds.put(R.id.iv_addchuandaimage, 9);
+        sViewsWithIds.put(R.id.rlcv_addchuandaimagelist, 10);
+        sViewsWithIds.put(R.id.bannerContainer, 11);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddchuandaLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityAddchuandaLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.RelativeLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

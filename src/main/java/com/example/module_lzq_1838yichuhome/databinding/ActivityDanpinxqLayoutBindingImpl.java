@@ -16,23 +16,23 @@ public class ActivityDanpinxqLayoutBindingImpl extends ActivityDanpinxqLayoutBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.iv_addfuzhuangback, 2);
-        sViewsWithIds.put(R.id.rlcv_addfuzhuangimages, 3);
+        sViewsWithIds.put(R.id.iv_addfuzhuangback, 1);
+        sViewsWithIds.put(R.id.rlcv_addfuzhuangimages, 2);
+        sViewsWithIds.put(R.id.bannerContainer, 3);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityDanpinxqLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityDanpinxqLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -16,23 +16,23 @@ public class FragmentYichutwoLayoutBindingImpl extends FragmentYichutwoLayoutBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_homeyifunodata, 1);
-        sViewsWithIds.put(R.id.iv_yichutwoadd, 2);
-        sViewsWithIds.put(R.id.rlcv_yichutwo, 3);
+        sViewsWithIds.put(R.id.iv_yichutwoadd, 1);
+        sViewsWithIds.put(R.id.rlcv_yichutwo, 2);
+        sViewsWithIds.put(R.id.iv_homeyifunodata, 3);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentYichutwoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentYichutwoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
