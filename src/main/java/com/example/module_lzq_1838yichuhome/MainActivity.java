@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
+import com.torvato.module_home.settings.EnglishSettingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
             return insets;
         });
         addTab("衣橱", new Fragment_yichuhome());
+        addTab("我的", new EnglishSettingFragment());
         select(0);
     }
 
