@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichutwo;
 import com.torvato.module_home.settings.EnglishSettingFragment;
 
 import java.util.ArrayList;
@@ -32,6 +34,8 @@ public class MainActivity extends AppCompatActivity {
             return insets;
         });
         addTab("衣橱", new Fragment_yichuhome());
+        addTab("穿搭", new Fragment_yichutwo());
+        addTab("日志", new Fragment_yichuthree());
         addTab("我的", new EnglishSettingFragment());
         select(0);
     }

@@ -3,48 +3,43 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for activity_addchuandarizhi_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class ActivityAddchuandarizhiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText etAddchuandarizhi;
+  public final EditText etAddchuandarizhi;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandarizhiBack;
+  public final ImageView ivAddchuandarizhiBack;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandarizhiImmages;
+  public final ImageView ivAddchuandarizhiImmages;
 
   @NonNull
-  public final android.widget.ImageView ivAddchuandarizhibaocun;
+  public final ImageView ivAddchuandarizhibaocun;
 
   @NonNull
-  public final android.widget.RelativeLayout rlAddchuandarizhis;
+  public final RelativeLayout rlAddchuandarizhis;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvAddchuandarizhi;
+  public final RecyclerView rlcvAddchuandarizhi;
 
   @NonNull
-  public final android.widget.TextView tvAddchuandarizhiTitle;
+  public final TextView tvAddchuandarizhiTitle;
 
   protected ActivityAddchuandarizhiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etAddchuandarizhi,
-      android.widget.ImageView ivAddchuandarizhiBack,
-      android.widget.ImageView ivAddchuandarizhiImmages,
-      android.widget.ImageView ivAddchuandarizhibaocun,
-      android.widget.RelativeLayout rlAddchuandarizhis,
-      androidx.recyclerview.widget.RecyclerView rlcvAddchuandarizhi,
-      android.widget.TextView tvAddchuandarizhiTitle) {
+      EditText etAddchuandarizhi, ImageView ivAddchuandarizhiBack, ImageView ivAddchuandarizhiImmages, ImageView ivAddchuandarizhibaocun, RelativeLayout rlAddchuandarizhis, RecyclerView rlcvAddchuandarizhi, TextView tvAddchuandarizhiTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etAddchuandarizhi = etAddchuandarizhi;
     this.ivAddchuandarizhiBack = ivAddchuandarizhiBack;

@@ -16,27 +16,27 @@ public class ActivityChimaxinxiLayoutBindingImpl extends ActivityChimaxinxiLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.iv_chimaxinxi_back, 1);
         sViewsWithIds.put(R.id.iv_chimaxinxi_add, 2);
-        sViewsWithIds.put(R.id.iv_chimaxinxi_back, 3);
+        sViewsWithIds.put(R.id.rlcv_chimaxinxi, 3);
         sViewsWithIds.put(R.id.iv_chimaxinxinodata, 4);
-        sViewsWithIds.put(R.id.rlcv_chimaxinxi, 5);
+        sViewsWithIds.put(R.id.bannerContainer, 5);
     }
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityChimaxinxiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityChimaxinxiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[5]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

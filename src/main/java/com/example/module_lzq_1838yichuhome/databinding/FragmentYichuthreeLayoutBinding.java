@@ -3,64 +3,53 @@ package com.example.module_lzq_1838yichuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.R;
 
-/**
- * Data-binding base for fragment_yichuthree_layout. Instances come from the library via inflate or bind, and the
- * concrete view lookup lives in the Impl subclass.
- */
 public abstract class FragmentYichuthreeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivHomeyifunodata;
+  public final ImageView ivHomeyifunodata;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeChimabiao;
+  public final ImageView ivYichuthreeChimabiao;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeChimaxinxi;
+  public final ImageView ivYichuthreeChimaxinxi;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeShangyue;
+  public final ImageView ivYichuthreeShangyue;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeShangzhou;
+  public final ImageView ivYichuthreeShangzhou;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeXiayue;
+  public final ImageView ivYichuthreeXiayue;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeXiazhou;
+  public final ImageView ivYichuthreeXiazhou;
 
   @NonNull
-  public final android.widget.ImageView ivYichuthreeadd;
+  public final ImageView ivYichuthreeadd;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvYichuthreeChuanda;
+  public final RecyclerView rlcvYichuthreeChuanda;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rlcvYichuthreeDate;
+  public final RecyclerView rlcvYichuthreeDate;
 
   @NonNull
-  public final android.widget.TextView tvYichuthreeYue;
+  public final TextView tvYichuthreeYue;
 
   protected FragmentYichuthreeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivHomeyifunodata,
-      android.widget.ImageView ivYichuthreeChimabiao,
-      android.widget.ImageView ivYichuthreeChimaxinxi,
-      android.widget.ImageView ivYichuthreeShangyue,
-      android.widget.ImageView ivYichuthreeShangzhou,
-      android.widget.ImageView ivYichuthreeXiayue,
-      android.widget.ImageView ivYichuthreeXiazhou,
-      android.widget.ImageView ivYichuthreeadd,
-      androidx.recyclerview.widget.RecyclerView rlcvYichuthreeChuanda,
-      androidx.recyclerview.widget.RecyclerView rlcvYichuthreeDate,
-      android.widget.TextView tvYichuthreeYue) {
+      ImageView ivHomeyifunodata, ImageView ivYichuthreeChimabiao, ImageView ivYichuthreeChimaxinxi, ImageView ivYichuthreeShangyue, ImageView ivYichuthreeShangzhou, ImageView ivYichuthreeXiayue, ImageView ivYichuthreeXiazhou, ImageView ivYichuthreeadd, RecyclerView rlcvYichuthreeChuanda, RecyclerView rlcvYichuthreeDate, TextView tvYichuthreeYue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHomeyifunodata = ivHomeyifunodata;
     this.ivYichuthreeChimabiao = ivYichuthreeChimabiao;
