@@ -23,7 +23,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.module_lzq_1838yichuhome.MainActivity
 import com.example.module_lzq_1838yichuhome.activity.QszxWebViewActivity
+import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.constant.GlobalUserInfo
 import com.torvato.lib_base.constant.UserInfo
@@ -74,10 +76,11 @@ class MemberCenterTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun open() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val mine = EnglishSettingFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        mine.binding.stVipContainer.performClick()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = main.requireViewById<android.view.ViewGroup>(com.example.module_lzq_1838yichuhome.R.id.tab_bar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.single { TabItemBinding.bind(it).tabText.text == "我的" }.performClick()
+        idle()
+        main.supportFragmentManager.fragments.filterIsInstance<EnglishSettingFragment>().single().binding.stVipContainer.performClick()
         scenario = ActivityScenario.launch(shadowOf(app).nextStartedActivity)
         scenario.onActivity { vm = ViewModelProvider(it)[MemberViewModel::class.java] }
         compose.waitForIdle()
