@@ -116,7 +116,6 @@ public class LogTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ArrayList<View> tabs = new ArrayList<>();
         main.get().getWindow().getDecorView().findViewsWithText(tabs, "日志", View.FIND_VIEWS_WITH_TEXT);
-        if (tabs.isEmpty()) main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree()).commitNow(); else // TEMP
         ((View) tabs.get(0).getParent()).performClick();
         settle();
         return main.get();
@@ -228,6 +227,24 @@ public class LogTest {
         settle();
         assertEquals(List.of("今天穿了风衣"), listed());
         assertEquals(TODAY.toString(), logs.get(0).getYifucolor());
+
+        click(home, R.id.iv_yichuthreeadd);
+        chooser = next(home, Activity_chuandarizhi.class);
+        click(chooser, R.id.rl_chuandarizhi_dapei);
+        Activity_addchuandarizhi outfit = next(chooser, Activity_addchuandarizhi.class);
+        Base64ChunkUtil.sendChunkedBase64(png(), "a");
+        Base64ChunkUtil.sendChunkedBase64(png(), "b");
+        click(outfit, R.id.iv_addchuandarizhibaocun);
+        main.pause().resume();
+        settle();
+        RecyclerView list = main.get().findViewById(R.id.rlcv_yichuthree_chuanda);
+        RecyclerView pictures = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView row = list.getChildAt(i).findViewById(R.id.rlcv_itemrizhis);
+            if (row.getVisibility() == View.VISIBLE) pictures = row;
+        }
+        assertEquals(2, pictures.getChildCount());
+        assertTrue(pictures.getChildAt(1).getRight() <= pictures.getWidth());
     }
 
     @Test

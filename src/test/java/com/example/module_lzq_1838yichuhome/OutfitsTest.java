@@ -131,7 +131,10 @@ public class OutfitsTest {
         View row = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("通勤", ((TextView) row.findViewById(R.id.tv_itemchuandaname)).getText().toString());
         assertEquals("5件单品", ((TextView) row.findViewById(R.id.tv_itemchuandanumber)).getText().toString());
-        assertEquals(4, count(row.findViewById(R.id.rlcv_itemchuandaimagelist)));
+        RecyclerView pictures = row.findViewById(R.id.rlcv_itemchuandaimagelist);
+        assertEquals(4, count(pictures));
+        assertEquals(4, pictures.getChildCount());
+        for (int i = 0; i < 4; i++) assertTrue(pictures.getChildAt(i).getRight() <= pictures.getWidth());
     }
 
     @Test

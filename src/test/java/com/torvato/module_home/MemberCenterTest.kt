@@ -146,6 +146,10 @@ class MemberCenterTest {
         idle(1000)
         val time = listOf(R.id.tv_hour, R.id.tv_minute, R.id.tv_second).map { dialog.findViewById<TextView>(it)!!.text }
         assertTrue(time.joinToString(":").matches(Regex("00:59:5\\d")))
+        val clock = dialog.findViewById<TextView>(R.id.tv_hour)!!.parent as android.view.ViewGroup
+        val labels = listOf(R.id.btn_ali_pay, R.id.btn_wechat_pay, R.id.user_check_box).map { dialog.findViewById<TextView>(it)!! } +
+            listOf(1, 3).map { clock.getChildAt(it) as TextView }
+        labels.forEach { val c = it.currentTextColor; assertTrue(it.text.toString(), (c shr 16 and 255) + (c shr 8 and 255) + (c and 255) < 384) }
         dialog.findViewById<View>(R.id.iv_dismiss)!!.performClick()
         assertFalse(dialog.isShowing)
         picture(0).performClick()
