@@ -2,7 +2,7 @@
 """Build step run by Maven (generate-sources): unpacks the AAR dependencies onto the class paths,
 compiles the resources with Debian's aapt into target/resources.ap_ (the R classes of every library
 package beside it), checks the checked-in R against aapt's ids, and copies the sources to compile
-(src/main/java and stubs/, less the pom's left-out list) into target/src-main."""
+(src/main/java and stubs/) into target/src-main."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 T = 'target'
@@ -172,19 +172,15 @@ def resources():
 
 
 def sources():
-    left_out = set(os.environ.get('LEFT_OUT', '').split())
     dest = T + '/src-main'
     shutil.rmtree(dest, ignore_errors=True)
     for root in ('src/main/java', 'stubs'):
         for f in glob.glob(root + '/**/*.*', recursive=True):
-            rel = os.path.relpath(f, root)
-            if rel in left_out or not f.endswith(('.java', '.kt')):
+            if not f.endswith(('.java', '.kt')):
                 continue
+            rel = os.path.relpath(f, root)
             os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
             shutil.copy2(f, os.path.join(dest, rel))
-    missing = left_out - {os.path.relpath(f, 'src/main/java') for f in glob.glob('src/main/java/**/*.*', recursive=True)}
-    if missing:
-        sys.exit('left.out names files that do not exist: ' + ' '.join(sorted(missing)))
 
 
 def test_config():
