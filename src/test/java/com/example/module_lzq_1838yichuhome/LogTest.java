@@ -113,10 +113,7 @@ public class LogTest {
     }
 
     private MainActivity openLogTab() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ArrayList<View> tabs = new ArrayList<>();
-        main.get().getWindow().getDecorView().findViewsWithText(tabs, "日志", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        main = MainTabs.open("日志");
         settle();
         return main.get();
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,22 +86,8 @@ public class OutfitsTest {
         rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
     }
 
-    private TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     private MainActivity outfitsTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = find(main.getWindow().getDecorView(), "穿搭");
-        while (!tab.isClickable()) tab = (View) tab.getParent();
-        tab.performClick();
+        MainActivity main = MainTabs.open("穿搭").get();
         settle();
         return main;
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,15 +35,7 @@ public class ReadingTest {
     private static final String PAGE = "file:///android_asset/page/";
 
     private Activity readingTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup bar = main.findViewById(R.id.tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if ("资讯".equals(((TextView) bar.getChildAt(i).findViewById(R.id.tab_text)).getText().toString())) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        return main;
+        return MainTabs.open("资讯").get();
     }
 
     private static Intent started(Activity a) {

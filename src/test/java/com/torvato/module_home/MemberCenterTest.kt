@@ -14,7 +14,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,9 +22,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.example.module_lzq_1838yichuhome.MainActivity
+import com.example.module_lzq_1838yichuhome.MainTabs
 import com.example.module_lzq_1838yichuhome.activity.QszxWebViewActivity
-import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.constant.GlobalUserInfo
 import com.torvato.lib_base.constant.UserInfo
@@ -76,10 +74,7 @@ class MemberCenterTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun open() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val bar = main.requireViewById<android.view.ViewGroup>(com.example.module_lzq_1838yichuhome.R.id.tab_bar)
-        (0 until bar.childCount).map { bar.getChildAt(it) }.single { TabItemBinding.bind(it).tabText.text == "我的" }.performClick()
-        idle()
+        val main = MainTabs.open("我的").get()
         main.supportFragmentManager.fragments.filterIsInstance<EnglishSettingFragment>().single().binding.stVipContainer.performClick()
         scenario = ActivityScenario.launch(shadowOf(app).nextStartedActivity)
         scenario.onActivity { vm = ViewModelProvider(it)[MemberViewModel::class.java] }

@@ -11,9 +11,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.example.module_lzq_1838yichuhome.MainActivity
+import com.example.module_lzq_1838yichuhome.MainTabs
 import com.example.module_lzq_1838yichuhome.activity.QszxWebViewActivity
-import com.example.module_lzq_1838yichuhome.databinding.TabItemBinding
 import com.torvato.lib_base.activity.SettingActivity
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.constant.GlobalUserInfo
@@ -49,11 +48,7 @@ class EnglishSettingFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openMine(): FragmentMymineBinding {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val bar = main.requireViewById<ViewGroup>(com.example.module_lzq_1838yichuhome.R.id.tab_bar)
-        (0 until bar.childCount).map { bar.getChildAt(it) }.single { TabItemBinding.bind(it).tabText.text == "我的" }.performClick()
-        idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<EnglishSettingFragment>().single().binding
+        return MainTabs.open("我的").get().supportFragmentManager.fragments.filterIsInstance<EnglishSettingFragment>().single().binding
     }
 
     private fun signIn(user: UserInfo?) {
