@@ -32,8 +32,8 @@ class EnglishSettingFragment : BaseMvvmFragment<FragmentMymineBinding, BaseViewM
      */
     var isLogon = false;
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
-            // Runs for as long as lifecycleScope lives, and every emission resets name, avatar and
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs for as long as the fragment's view lives, and every emission resets name, avatar and
             // VIP badge, so the header always shows the latest user info.
             GlobalUserInfo.userInfo.collect { userdata ->
                 // 这里拿到的就是实时的数据
@@ -110,15 +110,17 @@ class EnglishSettingFragment : BaseMvvmFragment<FragmentMymineBinding, BaseViewM
             override fun onPositiveClick() {
                 dialog.dismiss();
                 dialog1.show();
+                val timer = Timer()
                 val task1: TimerTask = object : TimerTask() {
                     override fun run() {
                         dialog1.dismiss();
                         Toaster.show("删除成功");
+                        timer.cancel()
                     }
                 }
                 // Fires once, 2000 ms after confirming, to close the progress dialog and show the
-                // toast.
-                Timer().schedule(task1, 2000)
+                // toast; the timer's thread then ends.
+                timer.schedule(task1, 2000)
             }
 
             override fun onNegtiveClick() {
