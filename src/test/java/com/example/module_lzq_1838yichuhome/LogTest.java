@@ -391,6 +391,10 @@ public class LogTest {
         assertTrue(sizes.isEmpty());
         fill(add, "1", R.id.et_addchimaxinxi_jiaokuan);
         click(add, R.id.iv_addchimaxinxi_queding);
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        assertTrue(sizes.isEmpty());
+        click(add, R.id.ll_addchimaxinxi_nv);
+        click(add, R.id.iv_addchimaxinxi_queding);
         assertEquals(1, sizes.size());
 
         Activity_xiugaichimaxinxi edit = Robolectric.buildActivity(Activity_xiugaichimaxinxi.class).setup().get();

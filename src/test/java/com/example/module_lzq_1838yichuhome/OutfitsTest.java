@@ -29,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -230,6 +232,27 @@ public class OutfitsTest {
         add.binding.ivAddchuandabaocun.performClick();
         settle();
         assertEquals(Arrays.asList("ABCD"), RoomUtil_chuanda.jsonToList(saved().get(0).getImageslist()));
+    }
+
+    @Test
+    public void closedScreensTakeNoMorePicturesAndListenersMayLeaveWhileHandling() throws Exception {
+        insert("一", "AAAA");
+        ActivityController<Activity_xiugaichuanda> edit = Robolectric.buildActivity(Activity_xiugaichuanda.class).setup();
+        ActivityController<Activity_addchuanda> add = Robolectric.buildActivity(Activity_addchuanda.class).setup();
+        settle();
+        edit.pause().stop().destroy();
+        add.pause().stop().destroy();
+        Base64ChunkUtil.sendChunkedBase64(IMG, "late");
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, count(edit.get().binding.rlcvAddchuandaimagelist));
+        assertEquals(0, count(add.get().binding.rlcvAddchuandaimagelist));
+
+        List<String> got = new ArrayList<>();
+        Object a = new Object(), b = new Object();
+        EventBusUtil.getInstance().register(a, e -> { got.add("a"); EventBusUtil.getInstance().unregister(a); });
+        EventBusUtil.getInstance().register(b, e -> { got.add("b"); EventBusUtil.getInstance().unregister(b); });
+        send("x", null);
+        assertEquals(2, got.size());
     }
 
     @Test

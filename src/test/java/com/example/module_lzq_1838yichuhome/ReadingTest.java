@@ -133,10 +133,14 @@ public class ReadingTest {
     }
 
     @Test
-    public void backGoesBackInHistoryElseCloses() {
+    public void backGoesBackInHistoryElseClosesAndOtherKeysKeepThePage() {
         Activity fresh = webPage();
         fresh.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(fresh.isFinishing());
+
+        Activity reading = webPage();
+        reading.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(reading.isFinishing());
 
         Activity browsed = webPage();
         WebView web = browsed.findViewById(R.id.web_view_content);

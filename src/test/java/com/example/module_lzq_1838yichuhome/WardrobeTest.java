@@ -1,6 +1,7 @@
 package com.example.module_lzq_1838yichuhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,16 @@ public class WardrobeTest {
         assertTrue(settle().isEmpty());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void saveWithoutPhotoAsksForOneAndStoresNothing() throws Exception {
+        Activity_addfuzhuang add = Robolectric.buildActivity(Activity_addfuzhuang.class).setup().get();
+        ((EditText) add.findViewById(R.id.et_addfuzhuangname)).setText("风衣");
+        add.findViewById(R.id.iv_addfuzhuangbaocun).performClick();
+        assertTrue(settle().isEmpty());
+        assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
     }
 
     @Test

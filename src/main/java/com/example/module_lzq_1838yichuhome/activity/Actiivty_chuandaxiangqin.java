@@ -98,7 +98,7 @@ public class Actiivty_chuandaxiangqin extends BaseMvvmActivity<ActivityChuandaxi
 
             @Override
             public void onError(String errorMessage) {
-
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Actiivty_chuandaxiangqin.this, "加载失败：" + errorMessage, Toast.LENGTH_SHORT).show());
             }
         });
     }

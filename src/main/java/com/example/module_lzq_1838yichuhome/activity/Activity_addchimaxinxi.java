@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Activity_addchimaxinxi extends BaseMvvmActivity<ActivityAddchimaxinxiLayoutBinding, BaseViewModel> {
     private String name;
-    private String xingbie="";
+    private String xingbie;
     /**
      * Each field holds the current text of its input box, or null while that box is empty. The
      * watchers in getData keep this rule, and the save check depends on it.

@@ -125,6 +125,7 @@ public class Activity_addchuanda extends BaseMvvmActivity<ActivityAddchuandaLayo
     public void onDestroy() {
         super.onDestroy();
         AdUtils.INSTANCE.destroyBannerAd();
+        EventBusUtil.getInstance().unregister(this);
     }
 
     private void onclick() {

@@ -92,6 +92,10 @@ public class Activity_addfuzhuang extends BaseMvvmActivity<ActivityAddfuzhuangLa
         binding.ivAddfuzhuangback.setOnClickListener(view -> finish());
         // The save runs only inside the callback handed to checkFunction, not directly on click.
         binding.ivAddfuzhuangbaocun.setOnClickListener(view -> {
+            if (imagePaths == null || imagePaths.isEmpty()) {
+                Toast.makeText(this, "请先添加图片", Toast.LENGTH_SHORT).show();
+                return;
+            }
             AdUtils.INSTANCE.checkFunction(this, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -131,8 +135,8 @@ public class Activity_addfuzhuang extends BaseMvvmActivity<ActivityAddfuzhuangLa
                                         File file = new File(localMedia.getRealPath());
                                         //将转化成base64
                                         String base64 = compressImageToBase64(file, 10);
-                                        //添加到集合里
-                                        imagePaths.add(base64);
+                                        //添加到集合里，读不出的图片不加
+                                        if (base64 != null) imagePaths.add(base64);
                                     }
                                 }
 

@@ -120,7 +120,7 @@ public class Activity_xiugaichimaxinxi extends BaseMvvmActivity<ActivityAddchima
 
             @Override
             public void onError(String errorMessage) {
-
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaichimaxinxi.this, "加载失败：" + errorMessage, Toast.LENGTH_SHORT).show());
             }
         });
     }
@@ -172,7 +172,7 @@ public class Activity_xiugaichimaxinxi extends BaseMvvmActivity<ActivityAddchima
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaichimaxinxi.this, "修改失败：" + errorMessage, Toast.LENGTH_SHORT).show());
                     }
                 });
             } else {

@@ -123,6 +123,7 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
     public void onDestroy() {
         super.onDestroy();
         AdUtils.INSTANCE.destroyBannerAd();
+        EventBusUtil.getInstance().unregister(this);
     }
 
     //点击事件
@@ -442,6 +443,7 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
 
             @Override
             public void onError(String errorMessage) {
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaichuanda.this, "加载失败：" + errorMessage, Toast.LENGTH_SHORT).show());
             }
         });
     }

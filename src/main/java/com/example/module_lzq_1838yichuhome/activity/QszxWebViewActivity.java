@@ -128,7 +128,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
         //引入jquery库
         String url = "var newscript = document.createElement(\"script\");" +
                 "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";" +
-                "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";" +
+                "var bottomBar = document.querySelector(\"#js_article_bottom_bar\");" +
+                "if (bottomBar) bottomBar.style.display = \"none\";" +
                 "document.body.appendChild(newscript);" + "newscript.onload=function(){" + jscontent + "};";
         binding.webViewContent.evaluateJavascript(url, null);
     }
@@ -192,7 +193,9 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
         int k = mWebBackForwardList.getCurrentIndex();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {

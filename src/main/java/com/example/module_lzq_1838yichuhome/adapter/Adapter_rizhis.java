@@ -68,8 +68,8 @@ public class Adapter_rizhis extends BaseQuickAdapter<RoomUtil_rizhi.Item, BaseVi
             // For log rows, yifuname holds the text and yifujijie holds the Base64 image.
             holder.setText(R.id.tv_itemrizhis_image, item.getYifuname());
 
-            // When there is no image, the ImageView is left untouched and may still show a
-            // recycled row's picture.
+            // When there is no image, the ImageView is cleared so a recycled row's picture does
+            // not stay.
             if (item.getYifujijie()!=null){
                 // 将Base64字符串转换为位图对象
                 Bitmap bitmap = base64ToBitmap(item.getYifujijie());
@@ -79,6 +79,8 @@ public class Adapter_rizhis extends BaseQuickAdapter<RoomUtil_rizhi.Item, BaseVi
                         .load(bitmap)
                         .transform(new GlideRoundTransform(getContext(), 10))
                         .into((ImageView) holder.getView(R.id.iv_itemrizhis_image));
+            } else {
+                Glide.with(getContext()).clear((ImageView) holder.getView(R.id.iv_itemrizhis_image));
             }
 
         }

@@ -99,6 +99,7 @@ public class Fragment_yichuthree extends BaseMvvmFragment<FragmentYichuthreeLayo
             // ymd is taken from the selected day first, so the new entry is dated to that day and
             // the onResume query on return looks up the same day.
             ymd = adapterDakas.getSelectedDate();
+            binding.tvYichuthreeYue.setText(ymd);
             startActivity(new Intent(requireActivity(), Activity_chuandarizhi.class).putExtra("date", ymd));
         });
         binding.ivYichuthreeChimaxinxi.setOnClickListener(v -> {

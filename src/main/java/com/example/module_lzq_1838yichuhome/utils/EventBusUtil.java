@@ -2,6 +2,7 @@ package com.example.module_lzq_1838yichuhome.utils;
 
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -148,8 +149,8 @@ public class EventBusUtil {
     public void onMessageEvent(MessageEvent event) {
         Log.d(TAG, "Event received: " + event.getType() + " - " + event.getData());
         
-        // 通知所有注册的监听器
-        for (OnEventBusListener listener : listeners.values()) {
+        // 通知所有注册的监听器（遍历副本，监听器可在回调里注册或取消注册）
+        for (OnEventBusListener listener : new ArrayList<>(listeners.values())) {
             if (listener != null) {
                 listener.onEvent(event);
             }

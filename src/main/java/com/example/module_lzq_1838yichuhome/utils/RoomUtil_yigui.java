@@ -265,7 +265,7 @@ public class RoomUtil_yigui {
      */
     public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            List<Item> result = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
+            List<Item> result = getInstance(context).itemDao().getUsersContainingString(String.valueOf(searchString));
             if (result != null) {
                 callback.onSuccess(result);
             } else {
@@ -415,7 +415,7 @@ public class RoomUtil_yigui {
     public static void deleteItemsByCondition(Context context, int specificData, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> itemsToDelete = db.itemDao().getUsersContainingString("%" + specificData + "%");
+            List<Item> itemsToDelete = db.itemDao().getUsersContainingString(String.valueOf(specificData));
 
             if (itemsToDelete != null && itemsToDelete.size() > 0) {
                 for (Item item : itemsToDelete) {
