@@ -1,7 +1,6 @@
 package com.example.module_lzq_1838yichuhome;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
@@ -43,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void addTab(String title, Fragment fragment) {
-        TabItemBinding tab = TabItemBinding.inflate(getLayoutInflater(), (LinearLayout) findViewById(R.id.tab_bar), true);
+        TabItemBinding tab = TabItemBinding.inflate(getLayoutInflater(), findViewById(R.id.tab_bar), true);
         tab.tabText.setText(title);
         int index = fragments.size();
         tab.getRoot().setOnClickListener(v -> select(index));

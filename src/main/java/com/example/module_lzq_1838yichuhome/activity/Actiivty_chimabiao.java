@@ -30,8 +30,8 @@ public class Actiivty_chimabiao extends BaseMvvmActivity<ActivityChimabiaoLayout
         binding.rlChimabniaoYifu.setBackgroundResource(R.mipmap.a_zs_cmb_1);
         // Resource id 0 removes the background, so only the selected tab keeps the highlight
         // image.
-        binding.rlChimabniaoXiezi.setBackgroundResource(0x00000000);
-        binding.rlChimabniaoShipin.setBackgroundResource(0x00000000);
+        binding.rlChimabniaoXiezi.setBackgroundResource(0);
+        binding.rlChimabniaoShipin.setBackgroundResource(0);
         //设置颜色
         binding.tvChimabniaoYifu.setTextColor(Color.parseColor("#ffffff"));
         // Unselected tabs use dark text because the white text of the selected tab is only
@@ -58,8 +58,8 @@ public class Actiivty_chimabiao extends BaseMvvmActivity<ActivityChimabiaoLayout
         binding.rlChimabniaoYifu.setOnClickListener(v -> {
             //设置默认页
             binding.rlChimabniaoYifu.setBackgroundResource(R.mipmap.a_zs_cmb_1);
-            binding.rlChimabniaoXiezi.setBackgroundResource(0x00000000);
-            binding.rlChimabniaoShipin.setBackgroundResource(0x00000000);
+            binding.rlChimabniaoXiezi.setBackgroundResource(0);
+            binding.rlChimabniaoShipin.setBackgroundResource(0);
             //设置颜色
             binding.tvChimabniaoYifu.setTextColor(Color.parseColor("#ffffff"));
             binding.tvChimabniaoXiezi.setTextColor(Color.parseColor("#333333"));
@@ -73,8 +73,8 @@ public class Actiivty_chimabiao extends BaseMvvmActivity<ActivityChimabiaoLayout
             binding.rlChimabniaoXiezi.setBackgroundResource(R.mipmap.a_zs_cmb_1);
             // Every handler resets the other two tabs explicitly. This is needed because any tab
             // can be switched from any other.
-            binding.rlChimabniaoYifu.setBackgroundResource(0x00000000);
-            binding.rlChimabniaoShipin.setBackgroundResource(0x00000000);
+            binding.rlChimabniaoYifu.setBackgroundResource(0);
+            binding.rlChimabniaoShipin.setBackgroundResource(0);
             //设置颜色
             binding.tvChimabniaoXiezi.setTextColor(Color.parseColor("#ffffff"));
             binding.tvChimabniaoYifu.setTextColor(Color.parseColor("#333333"));
@@ -86,8 +86,8 @@ public class Actiivty_chimabiao extends BaseMvvmActivity<ActivityChimabiaoLayout
         binding.rlChimabniaoShipin.setOnClickListener(v -> {
             //设置默认页
             binding.rlChimabniaoShipin.setBackgroundResource(R.mipmap.a_zs_cmb_1);
-            binding.rlChimabniaoXiezi.setBackgroundResource(0x00000000);
-            binding.rlChimabniaoYifu.setBackgroundResource(0x00000000);
+            binding.rlChimabniaoXiezi.setBackgroundResource(0);
+            binding.rlChimabniaoYifu.setBackgroundResource(0);
             //设置颜色
             binding.tvChimabniaoShipin.setTextColor(Color.parseColor("#ffffff"));
             binding.tvChimabniaoYifu.setTextColor(Color.parseColor("#333333"));

@@ -231,9 +231,9 @@ public class Activity_addchuanda extends BaseMvvmActivity<ActivityAddchuandaLayo
         dialog.setGravity(Gravity.CENTER);
         dialog.setCancelable(true);
         dialog.show();
-        PickerScrollView picsv = (PickerScrollView) dialog.getView(R.id.picsv);
-        TextView tv_dialogquxiao = (TextView) dialog.getView(R.id.tv_dialogquxiao);
-        TextView tv_dialogqueding = (TextView) dialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView picsv = dialog.getView(R.id.picsv);
+        TextView tv_dialogquxiao = dialog.getView(R.id.tv_dialogquxiao);
+        TextView tv_dialogqueding = dialog.getView(R.id.tv_dialogqueding);
         picsv.setData(list);
         // The picker always opens at index 0. yifujijie changes only when onSelect fires.
         picsv.setSelected(0);

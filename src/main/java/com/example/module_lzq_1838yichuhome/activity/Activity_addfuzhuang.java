@@ -305,9 +305,9 @@ public class Activity_addfuzhuang extends BaseMvvmActivity<ActivityAddfuzhuangLa
         easyDialog.setGravity(Gravity.CENTER);
         easyDialog.setCancelable(true);
         easyDialog.show();
-        PickerScrollView picker = (PickerScrollView) easyDialog.getView(R.id.picsv);
-        TextView quxiao = (TextView) easyDialog.getView(R.id.tv_dialogquxiao);
-        TextView queding = (TextView) easyDialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView picker = easyDialog.getView(R.id.picsv);
+        TextView quxiao = easyDialog.getView(R.id.tv_dialogquxiao);
+        TextView queding = easyDialog.getView(R.id.tv_dialogqueding);
         picker.setData(mData);
         // A new dialog is built on every click, always starting at the first entry, whatever was
         // chosen before.
@@ -343,9 +343,9 @@ public class Activity_addfuzhuang extends BaseMvvmActivity<ActivityAddfuzhuangLa
         easyDialog.setGravity(Gravity.CENTER);
         easyDialog.setCancelable(true);
         easyDialog.show();
-        PickerScrollView picker = (PickerScrollView) easyDialog.getView(R.id.picsv);
-        TextView quxiao = (TextView) easyDialog.getView(R.id.tv_dialogquxiao);
-        TextView queding = (TextView) easyDialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView picker = easyDialog.getView(R.id.picsv);
+        TextView quxiao = easyDialog.getView(R.id.tv_dialogquxiao);
+        TextView queding = easyDialog.getView(R.id.tv_dialogqueding);
         picker.setData(mData);
         picker.setSelected(0);
         picker.setOnSelectListener(new PickerScrollView.onSelectListener() {
