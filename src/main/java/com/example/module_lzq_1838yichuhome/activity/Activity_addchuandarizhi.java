@@ -281,8 +281,8 @@ public class Activity_addchuandarizhi extends BaseMvvmActivity<ActivityAddchuand
             java.util.List<String> newList = new java.util.ArrayList<>(receivedBase64List);
             if (type.equals("穿搭日志")) {
                 binding.rlcvAddchuandarizhi.setVisibility(View.GONE);
-                Bitmap bitmap1 = base64ToBitmap(base64String);
-                Glide.with(this).load(bitmap1).transform(new GlideRoundTransform(this, 10)).into(binding.ivAddchuandarizhiImmages);
+                Bitmap bitmap = base64ToBitmap(base64String);
+                Glide.with(this).load(bitmap).transform(new GlideRoundTransform(this, 10)).into(binding.ivAddchuandarizhiImmages);
             } else if (type.equals("今日穿搭")) {
                 binding.rlAddchuandarizhis.setVisibility(View.GONE);
                 adapterFuzhuangxqicons.setNewData(newList);

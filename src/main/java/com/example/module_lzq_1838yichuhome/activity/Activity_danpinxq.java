@@ -175,17 +175,17 @@ public class Activity_danpinxq extends BaseMvvmActivity<ActivityDanpinxqLayoutBi
         }
     }
 
-    private void sendBase64Image(String position) {
+    private void sendBase64Image(String base64) {
         // 使用当前时间戳和随机数生成唯一标识符
         String fileName = "image_" + System.currentTimeMillis() + "_" + (int) (Math.random() * 1000);
 
         // A string longer than CHUNK_SIZE, say 25,000 characters, only gets an extra log line.
         // Both branches send it in chunks.
-        if (position.length() > CHUNK_SIZE) {
-            Log.d("Base64", "Base64过长，使用分段传输，长度：" + position.length());
-            Base64ChunkUtil.sendChunkedBase64(position, fileName);
+        if (base64.length() > CHUNK_SIZE) {
+            Log.d("Base64", "Base64过长，使用分段传输，长度：" + base64.length());
+            Base64ChunkUtil.sendChunkedBase64(base64, fileName);
         } else {
-            Base64ChunkUtil.sendChunkedBase64(position, fileName);
+            Base64ChunkUtil.sendChunkedBase64(base64, fileName);
         }
     }
 

@@ -142,7 +142,7 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
                 public Unit invoke() {
                     // The update runs only if checkFunction invokes this callback. Otherwise
                     // nothing is saved.
-                    batchInsertImages(receivedBase64List, selectedTags);
+                    updateChuanda(receivedBase64List, selectedTags);
                     return null;
                 }
             });
@@ -242,9 +242,9 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
         centerDialog.setCancelable(true);
         centerDialog.show();
 
-        PickerScrollView pickerScrollView = (PickerScrollView) centerDialog.getView(R.id.picsv);
-        TextView dialogQuxiao = (TextView) centerDialog.getView(R.id.tv_dialogquxiao);
-        TextView dialogQueding = (TextView) centerDialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView pickerScrollView = centerDialog.getView(R.id.picsv);
+        TextView dialogQuxiao = centerDialog.getView(R.id.tv_dialogquxiao);
+        TextView dialogQueding = centerDialog.getView(R.id.tv_dialogqueding);
         pickerScrollView.setData(list);
         // Index 0 is only highlighted. yifujijie changes only in onSelect, so opening and
         // confirming without scrolling leaves the season unchanged.
@@ -268,7 +268,7 @@ public class Activity_xiugaichuanda extends BaseMvvmActivity<ActivityAddchuandaL
      * 更新当前穿搭记录的图片、标签与季节信息
      * @param imagePaths 图片Base64列表
      */
-    private void batchInsertImages(List<String> imagePaths, List<String> bianqian) {
+    private void updateChuanda(List<String> imagePaths, List<String> bianqian) {
         String bianqianString = RoomUtil_chuanda.listToJson(bianqian);
         String pathsString = RoomUtil_chuanda.listToJson(imagePaths);
 

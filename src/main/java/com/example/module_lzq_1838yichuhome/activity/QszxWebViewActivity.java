@@ -126,12 +126,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     public void jquery_dom(String jscontent) {
         //引入jquery库
-        String url = "var newscript = document.createElement(\"script\");" +
+        String script = "var newscript = document.createElement(\"script\");" +
                 "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";" +
                 "var bottomBar = document.querySelector(\"#js_article_bottom_bar\");" +
                 "if (bottomBar) bottomBar.style.display = \"none\";" +
                 "document.body.appendChild(newscript);" + "newscript.onload=function(){" + jscontent + "};";
-        binding.webViewContent.evaluateJavascript(url, null);
+        binding.webViewContent.evaluateJavascript(script, null);
     }
 
     private void openFileChooserActivity(String acceptType) {

@@ -54,9 +54,9 @@ public class Adapter_rizhis extends BaseQuickAdapter<RoomUtil_rizhi.Item, BaseVi
 
             // A new layout manager and inner adapter are made on every bind, so the inner list's
             // scroll position is not kept when the row is rebound.
-            Adapter_chuandaitems adapter_birmodel = new Adapter_chuandaitems();
-            rlcv_chuanda.setAdapter(adapter_birmodel);
-            adapter_birmodel.setNewData(images);
+            Adapter_chuandaitems adapter_imagelist = new Adapter_chuandaitems();
+            rlcv_chuanda.setAdapter(adapter_imagelist);
+            adapter_imagelist.setNewData(images);
 
 
         } else if (type.equals("穿搭日志")) {

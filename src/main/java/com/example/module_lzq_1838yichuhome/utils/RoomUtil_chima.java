@@ -596,12 +596,12 @@ public class RoomUtil_chima {
     }
 
     // 查询衣柜场景 模糊查询
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getUsersContainingString(Context context, int searchValue, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {  // 使用线程池执行数据库操作
             AppDatabase db = getInstance(context);
             // Same pattern as deleteItemsByCondition: 3 becomes "%3%" and also matches "13" or
             // "30". A Room List query with no rows returns an empty list.
-            List<Item> item = db.itemDao().getUsersContainingString("%" + searchString + "%");
+            List<Item> item = db.itemDao().getUsersContainingString("%" + searchValue + "%");
             if (item != null) {
                 callback.onSuccess(item);  // 成功回调
             } else {

@@ -508,14 +508,13 @@ public class RoomUtil_chuanda {
     }
 
     // 根据posintion和id找Item里面的对象
-    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, final RoomUtil_chuanda.DatabaseCallback<RoomUtil_chuanda.Item> callback) {
+    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int id, final RoomUtil_chuanda.DatabaseCallback<RoomUtil_chuanda.Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<RoomUtil_chuanda.Item> allItems = db.itemDao().getAllItems();
 
             for (RoomUtil_chuanda.Item item : allItems) {
-                // index is matched against the row id, not a list position.
-                if (item.getPosintion() == specificData && item.getId() == index) {
+                if (item.getPosintion() == specificData && item.getId() == id) {
                     callback.onSuccess(item);
                     return;
                 }

@@ -294,14 +294,13 @@ public static void updateItemByIndex(Context context,int index, Item newItem,Dat
         });
     }
 //获取特定数据下指定id的item数据
-    public static void getItemBySpecificDataAndIndex(Context context,int specificData,int index,DatabaseCallback<Item> callback) {
+    public static void getItemBySpecificDataAndIndex(Context context,int specificData,int id,DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<Item> users = db.itemDao().getAllItems();
             for (Item user : users) {
-                // index is compared with the row id, not with a list position, and posintion must
-                // also equal specificData.
-                if (user.getPosintion() == specificData && user.getId() == index) {
+                // posintion must also equal specificData.
+                if (user.getPosintion() == specificData && user.getId() == id) {
                     callback.onSuccess(user);
                     return;
                 }

@@ -263,9 +263,9 @@ public class RoomUtil_yigui {
      * A Room list query returns an empty list rather than null, so "no rows" normally reaches
      * onSuccess here.
      */
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getUsersContainingString(Context context, int position, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            List<Item> result = getInstance(context).itemDao().getUsersContainingString(String.valueOf(searchString));
+            List<Item> result = getInstance(context).itemDao().getUsersContainingString(String.valueOf(position));
             if (result != null) {
                 callback.onSuccess(result);
             } else {
@@ -459,15 +459,14 @@ public class RoomUtil_yigui {
     }
 
     /**
-     * Despite its name, index is compared with the row id, not a list position. Both posintion and
-     * id must match.
+     * Both posintion and id must match.
      */
-    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<Item> callback) {
+    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int id, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             List<Item> allItems = getInstance(context).itemDao().getAllItems();
 
             for (Item item : allItems) {
-                if (item.getPosintion() == specificData && item.getId() == index) {
+                if (item.getPosintion() == specificData && item.getId() == id) {
                     callback.onSuccess(item);
                     return;
                 }

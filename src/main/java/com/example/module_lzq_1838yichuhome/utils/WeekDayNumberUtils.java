@@ -120,13 +120,13 @@ public class WeekDayNumberUtils {
      */
     public static WeekInfo getNextMonthSameWeekInfo() {
         // 1. 当前日期加上一个月
-        LocalDate lastMonthDate = currentDisplayDate.plusMonths(1);
+        LocalDate nextMonthDate = currentDisplayDate.plusMonths(1);
 
         // 2. 更新显示日期为那个月的同一天（为了后续翻页方便）
-        currentDisplayDate = lastMonthDate;
+        currentDisplayDate = nextMonthDate;
 
         // 3. 获取那个周信息（周一到周日）
-        return getWeekInfoByDate(lastMonthDate);
+        return getWeekInfoByDate(nextMonthDate);
     }
 
     /**

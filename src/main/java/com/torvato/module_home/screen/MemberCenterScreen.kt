@@ -53,10 +53,10 @@ fun MemberCenterScreen(viewModel: MemberViewModel, onClick: () -> Unit) {
     } else false
 
     // 呼吸效果
-    val result = rememberInfiniteTransition()
+    val infiniteTransition = rememberInfiniteTransition()
     // Scale eases from 1 to 0.95 over 1000 ms and then back, so one full breath takes 2000 ms. It
     // is applied through graphicsLayer, so the button's layout size never changes.
-    val scale by result.animateFloat(
+    val scale by infiniteTransition.animateFloat(
         initialValue = 1f,
         targetValue = 0.95f,
         animationSpec = infiniteRepeatable(

@@ -27,8 +27,8 @@ class EnglishSettingFragment : BaseMvvmFragment<FragmentMymineBinding, BaseViewM
     }
 
     /**
-     * Only the collector above writes this, and the login row reads it to choose between
-     * "userInfo" and "userLogin".
+     * Only the user-info collector in initView writes this, and the login row reads it to choose
+     * between "userInfo" and "userLogin".
      */
     var isLogon = false;
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -103,24 +103,24 @@ class EnglishSettingFragment : BaseMvvmFragment<FragmentMymineBinding, BaseViewM
 
     private fun clearCache() {
         var dialog = BaseCommonDialog(requireContext());
-        var dialog1 = BaseLoadProgressDialog(requireContext(), "请等待...");
+        var progressDialog = BaseLoadProgressDialog(requireContext(), "请等待...");
         dialog.setTitle("清除缓存");
         dialog.setMessage("你确定要清除缓存吗？").setOnClickBottomListener(object :
             BaseCommonDialog.OnClickBottomListener {
             override fun onPositiveClick() {
                 dialog.dismiss();
-                dialog1.show();
+                progressDialog.show();
                 val timer = Timer()
-                val task1: TimerTask = object : TimerTask() {
+                val task: TimerTask = object : TimerTask() {
                     override fun run() {
-                        dialog1.dismiss();
+                        progressDialog.dismiss();
                         Toaster.show("删除成功");
                         timer.cancel()
                     }
                 }
                 // Fires once, 2000 ms after confirming, to close the progress dialog and show the
                 // toast; the timer's thread then ends.
-                timer.schedule(task1, 2000)
+                timer.schedule(task, 2000)
             }
 
             override fun onNegtiveClick() {
@@ -131,8 +131,8 @@ class EnglishSettingFragment : BaseMvvmFragment<FragmentMymineBinding, BaseViewM
 
         // Sized after show() so the setting applies to the dialog's window. It leaves 200 px of
         // margin, so a 1080 px wide screen gives an 880 px dialog.
-        var dm = getScreenWidth(requireContext());
-        dialog.window!!.setLayout(dm - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
+        var screenWidth = getScreenWidth(requireContext());
+        dialog.window!!.setLayout(screenWidth - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun initBR(): Int {
